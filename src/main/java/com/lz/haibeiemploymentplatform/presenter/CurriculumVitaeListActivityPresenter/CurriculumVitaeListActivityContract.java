@@ -1,0 +1,24 @@
+package com.lz.haibeiemploymentplatform.presenter.CurriculumVitaeListActivityPresenter;
+
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseContract;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BasePresenter;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseView;
+
+public class CurriculumVitaeListActivityContract extends BaseContract {
+
+    public interface View extends BaseView {
+        void showPersoncenter(String result);
+
+        void showDelete(String result);
+
+        void showUpdateyygz(String result);
+    }
+
+    public abstract static class Presenter extends BasePresenter<View> {
+        public abstract void doGetPersoncenter(String result);
+
+        public abstract void doGetDelete(int result);
+
+        public abstract void doGetUpdateyygz(int result);
+    }
+}

@@ -1,0 +1,36 @@
+package com.lz.haibeiemploymentplatform.presenter.DifficultFamilyWorkflowActivityPresenter;
+
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseContract;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BasePresenter;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseView;
+
+public class DifficultFamilyWorkflowActivityContract extends BaseContract {
+    public interface View extends BaseView {
+        void showUserInfo(String result);
+
+        void showLjyOrTk(String result);
+
+        void showSc09OrS10ApproveInfo(String result);
+
+        void showRzInfo(String result);
+
+        void showSaveSmrz(String result);
+
+        void showRPBasicToken(String result);
+    }
+
+    public abstract static class Presenter extends BasePresenter<View> {
+        public abstract void doGetUserInfo(String id);
+
+        public abstract void doGetLjyOrTk(String id);
+
+        public abstract void doGetSc09OrS10ApproveInfo(String id);
+
+        public abstract void doGetRzInfo(String id);
+
+        public abstract void doGetSaveSmrz(String id);
+
+        public abstract void doGetRPBasicToken(String id);
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.lz.haibeiemploymentplatform.presenter.MoreModuleActivityPresenter;
+
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseContract;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BasePresenter;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseView;
+
+public class MoreModuleActivityContract extends BaseContract {
+    public interface View extends BaseView{
+
+        void showSc09OrS10ApproveInfo(String response);
+
+        void showLjyOrTk(String response);
+
+        void showUserInfo(String response);
+    }
+    /**
+     * The first two methods take a parameter named url and the third takes a flag. Each result
+     * comes back through the show-method with the matching name.
+     */
+    public static abstract class Presenter extends BasePresenter<View>{
+        public abstract void doGetSc09OrS10ApproveInfo(String url);
+
+        public abstract void doGetLjyOrTk(String url);
+
+        public abstract void doGetUserInfo(String flag);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lz.haibeiemploymentplatform.presenter.MyCollectionActivity;
+
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseContract;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BasePresenter;
+import com.lz.haibeiemploymentplatform.ui.utils.lib.presenter.BaseView;
+
+public class MyCollectionActivityContract extends BaseContract {
+    public interface View extends BaseView {
+        void showPersonSelectCollect(String s);
+    }
+
+    public abstract static class Presenter extends BasePresenter<View> {
+        public abstract void doGetPersonSelectCollect(String mUid);
+    }
+}

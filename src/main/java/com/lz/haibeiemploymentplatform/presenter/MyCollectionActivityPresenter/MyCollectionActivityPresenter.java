@@ -1,0 +1,4 @@
+package com.lz.haibeiemploymentplatform.presenter.MyCollectionActivityPresenter;
+
+public class MyCollectionActivityPresenter extends MyCollectionActivityContract.Presenter {
+}

@@ -1,0 +1,64 @@
+package com.lz.haibeiemploymentplatform.presenter.SubsidyAllocationActivityPresenter;
+
+import com.google.gson.JsonArray;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SubsidyAllocationActivityPresenter extends SubsidyAllocationActivityContract.Presenter {
+    private JsonArray jsonArray;
+    @Override
+    public void doGetParamByType(String codeType) {
+        OkHttpUtils.post().url("http://203.0.113.1/EmploymentService/paramsControl/getParamByType.json")
+                .addHeader("android", "android")
+                .addParams("codeType",codeType)
+                .build().execute(new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onResponse(String response, int id) {
+                getView().showParamByType(response);
+            }
+        });
+    }
+
+    @Override
+    public void doGetGyxbfInfo(String JSESSIONID, String bsc022, String bsc023, String fflx, String start, String length) {
+        try {
+            jsonArray = new JsonArray();
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("property","ffny");
+            jsonObject.put("direction","desc");
+            jsonArray.add(jsonObject.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        OkHttpUtils.post().url("http://203.0.113.1/EmploymentService/approveControl/GetGyxbfInfo.json")
+                .addHeader("cookie", "JSESSIONID="+JSESSIONID)
+                .addHeader("android", "android")
+                .addParams("bsc022",bsc022)
+                .addParams("bsc023",bsc023)
+                .addParams("fflx",fflx)
+                .addParams("start",start)
+                .addParams("length",length)
+                .addParams("sort",jsonArray.toString())
+                .build().execute(new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onResponse(String response, int id) {
+                getView().showGyxbfInfo(response);
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package com.lz.haibeiemploymentplatform.ui.bean;
+
+/**
+ * 就业信息实体
+ */
+public class EmploymentInfo {
+}

@@ -1,0 +1,289 @@
+package com.lz.haibeiemploymentplatform.ui.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Response holding result flags, two record counts and the rows in aaData. Nothing here checks the
+ * counts against the size of aaData.
+ */
+public class GwSqInfoListInfo {
+    private int iTotalDisplayRecords;
+    private int iTotalRecords;
+    private String resultMsg;
+    private String resultCode;
+    /**
+     * Defaults to false when never set, so a response without this flag reads as a failure.
+     */
+    private boolean success;
+    private List<AaDataBean> aaData;
+
+    public String getResultMsg() {
+        // Returns "" in place of null, as every String getter in this file does, so a missing
+        // value and an empty one look the same.
+        return resultMsg == null ? "" : resultMsg;
+    }
+
+    public void setResultMsg(String resultMsg) {
+        this.resultMsg = resultMsg;
+    }
+
+    /**
+     * Keeps the field's lowercase "i" right after "get", so the accessor and field names line up;
+     * rename both together.
+     */
+    public int getiTotalDisplayRecords() {
+        return iTotalDisplayRecords;
+    }
+
+    public void setiTotalDisplayRecords(int iTotalDisplayRecords) {
+        this.iTotalDisplayRecords = iTotalDisplayRecords;
+    }
+
+
+    public int getiTotalRecords() {
+        return iTotalRecords;
+    }
+
+    public void setiTotalRecords(int iTotalRecords) {
+        this.iTotalRecords = iTotalRecords;
+    }
+
+    public String getResultCode() {
+        return resultCode == null ? "" : resultCode;
+    }
+
+    public void setResultCode(String resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public List<AaDataBean> getAaData() {
+        // With no list set, each call returns a new empty list that is not stored, so items added
+        // to it are lost; use setAaData. Once a list is set, that same list is returned, and
+        // changes to it show in the bean.
+        if (aaData == null){
+            return new ArrayList<>();
+        }
+        return aaData;
+    }
+
+    public void setAaData(List<AaDataBean> aaData) {
+        this.aaData = aaData;
+    }
+
+    public static class AaDataBean {
+
+        private int aab001;
+        private String aab004;
+        private String aac067;
+        private String aae004;
+        private String aae005;
+        private String aae006;
+        private int bsf001;
+        /**
+         * bsf009 is a String here but an int in GwsqInfo.ObjBean.
+         */
+        private String bsf009;
+        private int rowids;
+        private int sgw001;
+        private String sgw003;
+        private String sgw004;
+        private int sgw005;
+        private Sgw006Bean sgw006;
+        private String sgw015;
+        private String sgw016;
+        private String spzt;
+
+        public int getAab001() {
+            return aab001;
+        }
+
+        public void setAab001(int aab001) {
+            this.aab001 = aab001;
+        }
+
+        public String getAab004() {
+            return aab004 == null ? "" : aab004;
+        }
+
+        public void setAab004(String aab004) {
+            this.aab004 = aab004;
+        }
+
+        public String getAac067() {
+            return aac067 == null ? "" : aac067;
+        }
+
+        public void setAac067(String aac067) {
+            this.aac067 = aac067;
+        }
+
+        public String getAae004() {
+            return aae004 == null ? "" : aae004;
+        }
+
+        public void setAae004(String aae004) {
+            this.aae004 = aae004;
+        }
+
+        public String getAae005() {
+            return aae005 == null ? "" : aae005;
+        }
+
+        public void setAae005(String aae005) {
+            this.aae005 = aae005;
+        }
+
+        public String getAae006() {
+            return aae006 == null ? "" : aae006;
+        }
+
+        public void setAae006(String aae006) {
+            this.aae006 = aae006;
+        }
+
+        public int getBsf001() {
+            return bsf001;
+        }
+
+        public void setBsf001(int bsf001) {
+            this.bsf001 = bsf001;
+        }
+
+        public String getBsf009() {
+            return bsf009 == null ? "" : bsf009;
+        }
+
+        public void setBsf009(String bsf009) {
+            this.bsf009 = bsf009;
+        }
+
+        public int getRowids() {
+            return rowids;
+        }
+
+        public void setRowids(int rowids) {
+            this.rowids = rowids;
+        }
+
+        public int getSgw001() {
+            return sgw001;
+        }
+
+        public void setSgw001(int sgw001) {
+            this.sgw001 = sgw001;
+        }
+
+        public String getSgw003() {
+            return sgw003 == null ? "" : sgw003;
+        }
+
+        public void setSgw003(String sgw003) {
+            this.sgw003 = sgw003;
+        }
+
+        public String getSgw004() {
+            return sgw004 == null ? "" : sgw004;
+        }
+
+        public void setSgw004(String sgw004) {
+            this.sgw004 = sgw004;
+        }
+
+        public int getSgw005() {
+            return sgw005;
+        }
+
+        public void setSgw005(int sgw005) {
+            this.sgw005 = sgw005;
+        }
+
+        /**
+         * Returns null when never set; there is no empty default as there is for the list and
+         * String getters.
+         */
+        public Sgw006Bean getSgw006() {
+            return sgw006;
+        }
+
+        public void setSgw006(Sgw006Bean sgw006) {
+            this.sgw006 = sgw006;
+        }
+
+        public String getSgw015() {
+            return sgw015 == null ? "" : sgw015;
+        }
+
+        public void setSgw015(String sgw015) {
+            this.sgw015 = sgw015;
+        }
+
+        public String getSgw016() {
+            return sgw016 == null ? "" : sgw016;
+        }
+
+        public void setSgw016(String sgw016) {
+            this.sgw016 = sgw016;
+        }
+
+        public String getSpzt() {
+            return spzt == null ? "" : spzt;
+        }
+
+        public void setSpzt(String spzt) {
+            this.spzt = spzt;
+        }
+
+        public static class Sgw006Bean {
+
+            /**
+             * length is stored apart from bytes; nothing here keeps it equal to getBytes().size().
+             */
+            private int length;
+            private StreamBean stream;
+            private List<Integer> bytes;
+
+            public int getLength() {
+                return length;
+            }
+
+            public void setLength(int length) {
+                this.length = length;
+            }
+
+            public StreamBean getStream() {
+                return stream;
+            }
+
+            public void setStream(StreamBean stream) {
+                this.stream = stream;
+            }
+
+            public List<Integer> getBytes() {
+                // A null list yields a new empty list on each call; it is not stored.
+                if (bytes == null){
+                    return new ArrayList<>();
+                }
+                return bytes;
+            }
+
+            public void setBytes(List<Integer> bytes) {
+                this.bytes = bytes;
+            }
+
+            /**
+             * Has no fields, so it carries no values.
+             */
+            public static class StreamBean {
+            }
+        }
+    }
+}
