@@ -133,7 +133,7 @@ public class JobSelection2Activity extends BaseActivity implements JobSelection2
                 intent.putExtra("JobSelection", mList.get(position).getSgw016());
                 intent.putExtra("sgw015", mList.get(position).getSgw015());
 
-                String bsf001 = mList.get(position).getBsf001();
+                int bsf001 = mList.get(position).getBsf001();
                 intent.putExtra("bsf001", mList.get(position).getBsf001());
 
                 // The caller must check for result code 106 to read these extras.

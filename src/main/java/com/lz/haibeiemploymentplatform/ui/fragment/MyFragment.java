@@ -189,6 +189,22 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, My
     }
 
 
+    @OnClick(R.id.rl_mess)
+    void rl_mess() {
+        boolean login = (boolean) SPUtils.get(mContext, Config.Login, false);
+        String role = (String) SPUtils.get(mContext, Config.Role, "");
+        if (login) {
+            if (role != null && role.equals("gr")) {
+                Router.navigateToGrMessageListActivity(mContext);
+            } else if (role != null && role.equals("fr")) {
+                Router.navigateToMessageListActivity(mContext);
+            }
+        } else {
+            signFragmentDialog = 1;
+            showDialog(mContext, "提示", "请先登录", "确认", "取消").show();
+        }
+    }
+
     @OnClick(R.id.ll_Share_download)
     void Share_download() {
         Router.navigateToShareDownloadActivity(mContext);

@@ -56,6 +56,8 @@ public class TalentDetailsActivity extends BaseActivity implements TalentDetails
     TextView mTitle;
     @BindView(R.id.iv_star)
     ImageView mStar;
+    @BindView(R.id.iv_collect)
+    ImageView mCollect;
     @BindView(R.id.tv_name)
     TextView mName;
     @BindView(R.id.tv_sex)

@@ -1,0 +1,67 @@
+package com.lz.haibeiemploymentplatform.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lz.haibeiemploymentplatform.R;
+
+/**
+ * Binds the @BindView fields and @OnClick methods of GuideForApplicationActivity; unbind() clears them.
+ */
+public class GuideForApplicationActivity_ViewBinding implements Unbinder {
+  private GuideForApplicationActivity target;
+
+  private View viewTvBack;
+
+  private View viewTvOk;
+
+  @UiThread
+  public GuideForApplicationActivity_ViewBinding(GuideForApplicationActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public GuideForApplicationActivity_ViewBinding(final GuideForApplicationActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'back'");
+    viewTvBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.back();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_ok, "method 'ok'");
+    viewTvOk = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.ok();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GuideForApplicationActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTitle = null;
+
+    viewTvBack.setOnClickListener(null);
+    viewTvBack = null;
+    viewTvOk.setOnClickListener(null);
+    viewTvOk = null;
+  }
+}
