@@ -57,6 +57,7 @@ public class DynamicsAdapter extends BaseQuickAdapter<Platform,BaseViewHolder> {
         view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                view.getViewTreeObserver().removeOnPreDrawListener(this);
                 // The line count is only known after layout, which is why it is read in pre-draw.
                 int lineCount = view.getLineCount();
                 System.out.println(lineCount);
