@@ -45,10 +45,6 @@ public class ConvenientBanner<T> extends FrameLayout {
         }
     };
 
-    public ConvenientBanner(Context context) {
-        this(context, null);
-    }
-
     public ConvenientBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPager = new ViewPager(context);
@@ -85,16 +81,14 @@ public class ConvenientBanner<T> extends FrameLayout {
         return this;
     }
 
-    public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         mItemClick = listener;
-        return this;
     }
 
-    public ConvenientBanner<T> startTurning(long autoTurningTime) {
+    public void startTurning(long autoTurningTime) {
         removeCallbacks(mTurn);
         mTurnMs = autoTurningTime;
         postDelayed(mTurn, autoTurningTime);
-        return this;
     }
 
     public void stopTurning() {

@@ -33,10 +33,6 @@ public class PDFView extends View {
     private boolean mVertical, mSwipe = true;
     private final GestureDetector mGestures;
 
-    public PDFView(Context context) {
-        this(context, null);
-    }
-
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mGestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {

@@ -13,9 +13,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 
 public final class Luban {
     /** 长边超过这个值就按 2 的幂缩小 */
@@ -25,25 +22,20 @@ public final class Luban {
     }
 
     public static Builder with(Context context) {
-        return new Builder(context);
+        return new Builder();
     }
 
     public static class Builder {
-        private final Context context;
         private final Handler handler = new Handler(Looper.getMainLooper());
-        private final List<String> paths = new ArrayList<>();
-        private int leastCompressSize = 100;
+        private String path;
+        private int leastCompressSize;
         private String targetDir;
         private CompressionPredicate predicate;
         private OnCompressListener compressListener;
         private OnRenameListener renameListener;
 
-        Builder(Context context) {
-            this.context = context;
-        }
-
         public Builder load(String path) {
-            paths.add(path);
+            this.path = path;
             return this;
         }
 
@@ -74,46 +66,38 @@ public final class Luban {
         }
 
         public void launch() {
-            for (final String path : paths) {
-                post(new Runnable() {
-                    @Override
-                    public void run() {
-                        compressListener.onStart();
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    compressListener.onStart();
+                }
+            });
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        final File file = compress(path);
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                compressListener.onSuccess(file);
+                            }
+                        });
+                    } catch (final Throwable e) {
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                compressListener.onError(e);
+                            }
+                        });
                     }
-                });
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            final File file = compress(path);
-                            post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    compressListener.onSuccess(file);
-                                }
-                            });
-                        } catch (final Throwable e) {
-                            post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    compressListener.onError(e);
-                                }
-                            });
-                        }
-                    }
-                }).start();
-            }
-        }
-
-        private void post(Runnable runnable) {
-            if (compressListener != null) {
-                handler.post(runnable);
-            }
+                }
+            }).start();
         }
 
         private File compress(String path) throws IOException {
             File source = new File(path);
-            if ((predicate != null && !predicate.apply(path)) || source.length() <= leastCompressSize * 1024L) {
+            if (!predicate.apply(path) || source.length() <= leastCompressSize * 1024L) {
                 return source;
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -134,10 +118,9 @@ public final class Luban {
                 matrix.postRotate(degree);
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
-            File dir = new File(targetDir != null ? targetDir : context.getCacheDir().getAbsolutePath());
+            File dir = new File(targetDir);
             dir.mkdirs();
-            String name = renameListener != null ? renameListener.rename(path) : UUID.randomUUID() + ".jpg";
-            File out = new File(dir, name);
+            File out = new File(dir, renameListener.rename(path));
             try (OutputStream os = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, os);
             }

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.CheckBox;
 
-import com.google.gson.JsonObject;
 import com.lz.haibeiemploymentplatform.ui.activity.ForgotThePasswordActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.LoginActivity;
@@ -26,18 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 /** J05 log in, J07 change the password, J08 log out. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
-    private static final String SVC = "http://203.0.113.10/EmploymentService/";
 
     /** J05: a person logs in from the home page's name link, a company from the 法人 tab. */
     @Test
@@ -84,11 +74,11 @@ public class LoginTest {
         TestApp.type(forgot, R.id.et_ok_userPaw, "654321");
         TestApp.type(forgot, R.id.et_call, phone);
         TestApp.click(forgot, R.id.but_sendCode);
-        TestApp.type(forgot, R.id.et_code, smsCode(phone));
+        TestApp.type(forgot, R.id.et_code, TestApp.smsCode(phone));
         TestApp.click(forgot, R.id.but_ok);
         assertEquals("密码修改成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(forgot.isFinishing());
-        assertEquals("654321", account(user).get("lpwd").getAsString());
+        assertEquals("654321", TestApp.account(user).get("lpwd").getAsString());
 
         logIn(login, R.id.ll_fr, user, "123456");
         assertEquals("用户名或密码错误！", ShadowToast.getTextOfLatestToast());
@@ -108,7 +98,7 @@ public class LoginTest {
         TestApp.type(forgot, R.id.et_call, phone);
         TestApp.click(forgot, R.id.but_ok);
         assertEquals("两次输入的密码不一致！", ShadowToast.getTextOfLatestToast());
-        assertEquals("123456", account(user).get("lpwd").getAsString());
+        assertEquals("123456", TestApp.account(user).get("lpwd").getAsString());
     }
 
     /** J08: 我的 ▸ 登录/注册, then 退出登录 confirmed; the session ends on the stand-in. */
@@ -180,26 +170,13 @@ public class LoginTest {
 
     /** A fresh company account (password 123456), registered through the stand-in's HTTP API. */
     private static void register(String user, String phone) throws Exception {
-        String res = post("registerControl/userRegister.json", null, "luser", user, "lpwd", "123456", "usertype", "2",
+        String res = TestApp.post("registerControl/userRegister.json", null, "luser", user, "lpwd", "123456", "usertype", "2",
                 "regname", "测试单位" + user, "creditcode", "91632200MA7G" + user.substring(user.length() - 6), "telephone", phone);
         assertTrue(res, res.contains("\"success\":true"));
     }
 
     private static String loginInfo(String cookie) throws Exception {
-        return post("userControl/LoginInfo.json", cookie);
-    }
-
-    private static String post(String path, String cookie, String... kv) throws Exception {
-        TestApp.backend();
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        Request.Builder req = new Request.Builder().url(SVC + path).post(form.build());
-        if (cookie != null) {
-            req.header("cookie", "JSESSIONID=" + cookie);
-        }
-        return new OkHttpClient().newCall(req.build()).execute().body().string();
+        return TestApp.post("userControl/LoginInfo.json", cookie);
     }
 
     private static String fresh(String prefix) {
@@ -208,27 +185,5 @@ public class LoginTest {
 
     private static String phone() {
         return fresh("139");
-    }
-
-    /** The code of the last SMS the stand-in sent to this phone, as the user reads it. */
-    private static String smsCode(String phone) {
-        List<JsonObject> sms = TestApp.backend().table("sms");
-        for (int i = sms.size() - 1; i >= 0; i--) {
-            if (phone.equals(sms.get(i).get("phone").getAsString())) {
-                Matcher m = Pattern.compile("验证码:(\\d{6})").matcher(sms.get(i).get("info").getAsString());
-                assertTrue(m.find());
-                return m.group(1);
-            }
-        }
-        throw new AssertionError("no SMS to " + phone);
-    }
-
-    private static JsonObject account(String user) {
-        for (JsonObject u : TestApp.backend().table("users")) {
-            if (user.equals(u.get("luser").getAsString())) {
-                return u;
-            }
-        }
-        throw new AssertionError("no account " + user);
     }
 }

@@ -30,18 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /** J09 real-person verification, J10 person's basic info, J11 company's basic info and licence (MyFragment). */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
-    private static final String SVC = "http://203.0.113.10/EmploymentService/";
     private ActivityController<HomeActivity> home;
 
     // ---- J09
@@ -56,12 +48,12 @@ public class ProfileTest {
         TestApp.click(home.get(), R.id.tv_identify);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("立即认证", ask.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        press(ask, DialogInterface.BUTTON_POSITIVE);                      // token from the stand-in, RPSDK flow opens
+        TestApp.press(ask, DialogInterface.BUTTON_POSITIVE);              // token from the stand-in, RPSDK flow opens
         AlertDialog rp = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("完成认证", rp.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        press(rp, DialogInterface.BUTTON_POSITIVE);                       // the user completes it -> SaveSmrz
+        TestApp.press(rp, DialogInterface.BUTTON_POSITIVE);               // the user completes it -> SaveSmrz
         assertEquals("认证通过", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", str(account(user), "smrz"));
+        assertEquals("1", str(TestApp.account(user), "smrz"));
         assertEquals("已实人认证", text(home.get(), R.id.tv_identify));
 
         openMyTab();                                                      // a new home screen reads getRzInfo
@@ -76,7 +68,7 @@ public class ProfileTest {
         TestApp.click(home.get(), R.id.ll_certification);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(TestApp.texts(dialog.getWindow().getDecorView()).contains("请先登录"));
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        TestApp.press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(LoginActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -85,7 +77,7 @@ public class ProfileTest {
     @Test
     public void savesPersonBasicInfo() throws Exception {
         String user = registerPerson();
-        JsonObject account = account(user);
+        JsonObject account = TestApp.account(user);
         openMyTab();
         logIn(user, false);
         TestApp.click(home.get(), R.id.ll_modify_info);
@@ -151,7 +143,7 @@ public class ProfileTest {
 
         leaveIdCard(info, "632221199001010012");                                    // wrong check digit
         assertEquals("身份证格式输入有误！", ShadowToast.getTextOfLatestToast());
-        assertEquals("", str(row("persons", str(account(user), "userId")), "aac003"));
+        assertEquals("", str(row("persons", str(TestApp.account(user), "userId")), "aac003"));
     }
 
     // ---- J11
@@ -159,7 +151,7 @@ public class ProfileTest {
     @Test
     public void savesCompanyBasicInfoAndLicence() throws Exception {
         String user = registerCompany();
-        JsonObject account = account(user);
+        JsonObject account = TestApp.account(user);
         openMyTab();
         logIn(user, true);
         TestApp.click(home.get(), R.id.ll_modify_info);
@@ -209,7 +201,7 @@ public class ProfileTest {
         fillCompany(info, "91632200MA7G00001");                                    // 17 characters
         TestApp.click(info, R.id.but_ok);
         assertEquals("请输入正确社会统一信用代码，长度为18位！", ShadowToast.getTextOfLatestToast());
-        assertEquals("", str(row("companies", str(account(user), "userId")), "artificial_person"));
+        assertEquals("", str(row("companies", str(TestApp.account(user), "userId")), "artificial_person"));
     }
 
     // ---- helpers
@@ -253,7 +245,7 @@ public class ProfileTest {
         String n = unique();
         long k = Long.parseLong(n);
         String id = String.format("632221%04d%02d%02d%03d", 1960 + k % 40, 1 + k / 40 % 12, 1 + k / 480 % 28, k / 13440 % 1000);
-        return register("gr" + n, "idcard", id + checkDigit(id), "1", "");
+        return register("gr" + n, "idcard", id + TestApp.checkDigit(id), "1", "");
     }
 
     private static String registerCompany() throws IOException {
@@ -262,24 +254,11 @@ public class ProfileTest {
     }
 
     private static String register(String user, String key, String value, String type, String creditCode) throws IOException {
-        TestApp.backend();
-        FormBody form = new FormBody.Builder().add("luser", user).add("lpwd", "123456").add(key, value)
-                .add("telephone", "139" + String.format("%08d", Long.parseLong(user.substring(2)) % 100000000))
-                .add("usertype", type).add("creditcode", creditCode).build();
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(SVC + "registerControl/userRegister.json").post(form).build()).execute()) {
-            String res = r.body().string();
-            assertTrue(res, res.contains("\"success\":true"));
-        }
+        String res = TestApp.post("registerControl/userRegister.json", null, "luser", user, "lpwd", "123456", key, value,
+                "telephone", "139" + String.format("%08d", Long.parseLong(user.substring(2)) % 100000000),
+                "usertype", type, "creditcode", creditCode);
+        assertTrue(res, res.contains("\"success\":true"));
         return user;
-    }
-
-    private static char checkDigit(String id17) {
-        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) {
-            sum += (id17.charAt(i) - '0') * w[i];
-        }
-        return "10X98765432".charAt(sum % 11);
     }
 
     private void fillCompany(Activity info, String creditCode) {
@@ -315,7 +294,7 @@ public class ProfileTest {
         TestApp.click(activity, field);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         firstPicker(picker.getWindow().getDecorView()).setValue(year);
-        press(picker, DialogInterface.BUTTON_POSITIVE);
+        TestApp.press(picker, DialogInterface.BUTTON_POSITIVE);
     }
 
     private static NumberPicker firstPicker(View view) {
@@ -337,15 +316,7 @@ public class ProfileTest {
     private static void enterSmsCode(Activity info) {
         String phone = text(info, R.id.et_register_call);
         TestApp.click(info, R.id.but_sendCode);
-        String sms = "";
-        for (JsonObject m : TestApp.backend().table("sms")) {
-            if (str(m, "phone").equals(phone)) {
-                sms = str(m, "info");
-            }
-        }
-        Matcher m = Pattern.compile("验证码:(\\d{6})").matcher(sms);
-        assertTrue(sms, m.find());
-        TestApp.type(info, R.id.et_code, m.group(1));
+        TestApp.type(info, R.id.et_code, TestApp.smsCode(phone));
     }
 
     /** Types an ID number and moves on to the next field, as the user does. */
@@ -357,22 +328,8 @@ public class ProfileTest {
         TestApp.settle();
     }
 
-    private static void press(AlertDialog dialog, int which) {
-        dialog.getButton(which).performClick();
-        TestApp.settle();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static JsonObject account(String user) {
-        for (JsonObject u : TestApp.backend().table("users")) {
-            if (str(u, "luser").equals(user)) {
-                return u;
-            }
-        }
-        throw new AssertionError("no account " + user);
     }
 
     private static JsonObject row(String table, String userId) {

@@ -1,7 +1,10 @@
 package com.lz.haibeiemploymentplatform;
 
-import static com.lz.haibeiemploymentplatform.TestApp.backend;
+import static com.lz.haibeiemploymentplatform.TestApp.account;
+import static com.lz.haibeiemploymentplatform.TestApp.checkDigit;
 import static com.lz.haibeiemploymentplatform.TestApp.click;
+import static com.lz.haibeiemploymentplatform.TestApp.lastSms;
+import static com.lz.haibeiemploymentplatform.TestApp.smsCode;
 import static com.lz.haibeiemploymentplatform.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,9 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** J03 person registers, J04 company registers, J06 retrieve a forgotten user name: all reached from the login screen. */
 @RunWith(AppTestRunner.class)
@@ -52,7 +52,7 @@ public class RegistrationTest {
         click(reg, R.id.but_ok);
         assertEquals("注册成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(reg.isFinishing());
-        JsonObject u = user(name);
+        JsonObject u = account(name);
         assertNotNull(u);
         assertEquals("1", u.get("usertype").getAsString());
         assertEquals(id, u.get("idcard").getAsString());
@@ -84,7 +84,7 @@ public class RegistrationTest {
         click(reg, R.id.but_ok);
         assertEquals("身份证格式输入有误！", ShadowToast.getTextOfLatestToast());
         assertFalse(reg.isFinishing());
-        assertNull(user(name));
+        assertNull(account(name));
     }
 
     /** J04: register a company (legal person). */
@@ -103,7 +103,7 @@ public class RegistrationTest {
         click(reg, R.id.but_ok);
         assertEquals("注册成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(reg.isFinishing());
-        JsonObject u = user(name);
+        JsonObject u = account(name);
         assertNotNull(u);
         assertEquals("2", u.get("usertype").getAsString());
         assertEquals("海北测试单位" + n, u.get("regname").getAsString());
@@ -121,7 +121,7 @@ public class RegistrationTest {
         fillCompany(reg, name, "91632200MA7G00001", phone(n));
         click(reg, R.id.but_ok);
         assertEquals("请输入正确社会统一信用代码，长度为18位！", ShadowToast.getTextOfLatestToast());
-        assertNull(user(name));
+        assertNull(account(name));
     }
 
     /** J06: the seeded person's phone gets its user name by SMS. */
@@ -182,29 +182,6 @@ public class RegistrationTest {
     private static String idCard(long n) {
         String head = "632221" + LocalDate.of(1970, 1, 1).plusDays(n % 12000).format(DateTimeFormatter.BASIC_ISO_DATE)
                 + String.format("%03d", n / 12000 % 1000);
-        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) sum += (head.charAt(i) - '0') * w[i];
-        return head + "10X98765432".charAt(sum % 11);
-    }
-
-    private static JsonObject user(String name) {
-        for (JsonObject u : backend().table("users"))
-            if (u.has("luser") && name.equals(u.get("luser").getAsString())) return u;
-        return null;
-    }
-
-    /** The latest SMS the stand-in sent to the phone, as the user reads it. */
-    private static String lastSms(String phone) {
-        List<JsonObject> sms = backend().table("sms");
-        for (int i = sms.size() - 1; i >= 0; i--)
-            if (phone.equals(sms.get(i).get("phone").getAsString())) return sms.get(i).get("info").getAsString();
-        throw new AssertionError("no SMS to " + phone);
-    }
-
-    private static String smsCode(String phone) {
-        Matcher m = Pattern.compile("验证码:(\\d{6})").matcher(lastSms(phone));
-        assertTrue(m.find());
-        return m.group(1);
+        return head + checkDigit(head);
     }
 }

@@ -135,7 +135,7 @@ public class StartAndSettingsTest {
         clickItem(fragment(main, RecruitmentFragment.class).getView(), "发布简历");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请先登录！", shadowOf(dialog).getMessage().toString());
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        TestApp.press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -157,7 +157,7 @@ public class StartAndSettingsTest {
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("发现新版本", shadowOf(offer).getTitle().toString());
         assertEquals(version.get("updatecontent").getAsString(), shadowOf(offer).getMessage().toString());
-        press(offer, DialogInterface.BUTTON_POSITIVE);               // 立即升级
+        TestApp.press(offer, DialogInterface.BUTTON_POSITIVE);       // 立即升级
         AppLauncher.allowRequestedPermissions(setting);               // storage
 
         byte[] served = Base64.getDecoder().decode(TestApp.backend().data().getAsJsonObject("files").get("apk/hbz.apk").getAsString());
@@ -193,7 +193,7 @@ public class StartAndSettingsTest {
         TestApp.settle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("检测到本地缓存大小为：2.00KB", shadowOf(dialog).getMessage().toString());
-        press(dialog, DialogInterface.BUTTON_POSITIVE);               // 清理缓存
+        TestApp.press(dialog, DialogInterface.BUTTON_POSITIVE);       // 清理缓存
         assertEquals("缓存已清理！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, dir.listFiles().length);
     }
@@ -321,11 +321,6 @@ public class StartAndSettingsTest {
             }
         }
         return null;
-    }
-
-    private static void press(AlertDialog dialog, int which) {
-        dialog.getButton(which).performClick();
-        TestApp.settle();
     }
 
     private static void assertOpens(Activity from, int id, Class<? extends Activity> cls) {

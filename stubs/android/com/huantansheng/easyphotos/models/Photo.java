@@ -6,16 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Photo implements Parcelable {
-    public String name;
     public String path;
-    public String type;
-    public long size;
 
-    public Photo(String name, String path, String type, long size) {
-        this.name = name;
+    public Photo(String path) {
         this.path = path;
-        this.type = type;
-        this.size = size;
     }
 
     @Override
@@ -25,16 +19,13 @@ public class Photo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name);
         dest.writeString(path);
-        dest.writeString(type);
-        dest.writeLong(size);
     }
 
     public static final Creator<Photo> CREATOR = new Creator<Photo>() {
         @Override
         public Photo createFromParcel(Parcel in) {
-            return new Photo(in.readString(), in.readString(), in.readString(), in.readLong());
+            return new Photo(in.readString());
         }
 
         @Override

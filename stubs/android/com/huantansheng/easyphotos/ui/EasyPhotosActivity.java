@@ -107,8 +107,7 @@ public class EasyPhotosActivity extends Activity {
     }
 
     private void loadImages() {
-        String[] cols = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME,
-                MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.SIZE};
+        String[] cols = {MediaStore.Images.Media.DATA};
         Cursor c;
         try {
             c = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cols, null, null,
@@ -121,7 +120,7 @@ public class EasyPhotosActivity extends Activity {
             return;
         }
         while (c.moveToNext()) {
-            mAll.add(new Photo(c.getString(1), c.getString(0), c.getString(2), c.getLong(3)));
+            mAll.add(new Photo(c.getString(0)));
         }
         c.close();
     }
@@ -141,7 +140,7 @@ public class EasyPhotosActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && mCameraFile != null && mCameraFile.length() > 0) {
             ArrayList<Photo> taken = new ArrayList<>();
-            taken.add(new Photo(mCameraFile.getName(), mCameraFile.getAbsolutePath(), "image/jpeg", mCameraFile.length()));
+            taken.add(new Photo(mCameraFile.getAbsolutePath()));
             finishWith(taken);
         }
     }

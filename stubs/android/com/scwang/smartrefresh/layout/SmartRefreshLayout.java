@@ -22,72 +22,42 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int mTouchSlop;
     private final float mThreshold;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         mThreshold = 60 * getResources().getDisplayMetrics().density;
     }
 
-    @Override
-    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
-        return this;
     }
 
-    @Override
-    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
-        return this;
     }
 
     @Override
-    public RefreshLayout finishRefresh() {
+    public void finishRefresh() {
         mRefreshing = false;
-        return this;
     }
 
     @Override
-    public RefreshLayout finishLoadMore() {
+    public void finishLoadMore() {
         mLoading = false;
-        return this;
     }
 
-    /** 进入刷新状态；没有监听时 3 秒后自行结束 */
-    @Override
-    public boolean autoRefresh() {
-        if (mRefreshing || mLoading) {
-            return false;
-        }
-        mRefreshing = true;
-        if (mRefreshListener != null) {
+    private void refresh() {
+        if (!mRefreshing && !mLoading && mRefreshListener != null) {
+            mRefreshing = true;
             mRefreshListener.onRefresh(this);
-        } else {
-            postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    finishRefresh();
-                }
-            }, 3000);
         }
-        return true;
     }
 
-    @Override
-    public boolean autoLoadMore() {
-        if (mRefreshing || mLoading || mLoadMoreListener == null) {
-            return false;
+    private void loadMore() {
+        if (!mRefreshing && !mLoading && mLoadMoreListener != null) {
+            mLoading = true;
+            mLoadMoreListener.onLoadMore(this);
         }
-        mLoading = true;
-        mLoadMoreListener.onLoadMore(this);
-        return true;
     }
 
     private View content() {
@@ -132,9 +102,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 }
                 if (ev.getActionMasked() == MotionEvent.ACTION_UP && canPull(dy)) {
                     if (dy / 2 >= mThreshold) {
-                        autoRefresh();
+                        refresh();
                     } else if (-dy / 2 >= mThreshold) {
-                        autoLoadMore();
+                        loadMore();
                     }
                 }
                 return true;

@@ -13,16 +13,13 @@ public class OkHttpUtils {
     private static volatile OkHttpUtils mInstance;
     private final OkHttpClient mOkHttpClient;
 
-    public OkHttpUtils(OkHttpClient okHttpClient) {
+    private OkHttpUtils(OkHttpClient okHttpClient) {
         mOkHttpClient = okHttpClient == null ? new OkHttpClient() : okHttpClient;
     }
 
     /** 使用给定的 client 发出之后的所有请求 */
-    public static OkHttpUtils initClient(OkHttpClient okHttpClient) {
-        synchronized (OkHttpUtils.class) {
-            mInstance = new OkHttpUtils(okHttpClient);
-        }
-        return mInstance;
+    public static void initClient(OkHttpClient okHttpClient) {
+        mInstance = new OkHttpUtils(okHttpClient);
     }
 
     public static OkHttpUtils getInstance() {

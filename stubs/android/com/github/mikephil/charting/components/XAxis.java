@@ -1,12 +1,12 @@
 // Stand-in for com.github.PhilJay:MPAndroidChart (not served): the x axis; BarChart draws its labels (from the value formatter) in its text colour and size.
 package com.github.mikephil.charting.components;
 
-import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 public class XAxis {
     public enum XAxisPosition { BOTTOM }
 
-    public IAxisValueFormatter formatter;
+    public IndexAxisValueFormatter formatter;
     public int textColor = 0xFF000000;
     public float textSize = 10f;
 
@@ -27,7 +27,7 @@ public class XAxis {
     public void setDrawGridLines(boolean enabled) {
     }
 
-    public void setValueFormatter(IAxisValueFormatter f) {
+    public void setValueFormatter(IndexAxisValueFormatter f) {
         formatter = f;
     }
 

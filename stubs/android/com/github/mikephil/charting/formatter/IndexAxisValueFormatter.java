@@ -5,14 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class IndexAxisValueFormatter implements IAxisValueFormatter {
+public class IndexAxisValueFormatter {
     private final List<String> mValues;
 
     public IndexAxisValueFormatter(Collection<String> values) {
         mValues = new ArrayList<>(values);
     }
 
-    @Override
     public String getFormattedValue(float value) {
         int i = Math.round(value);
         return i >= 0 && i < mValues.size() ? mValues.get(i) : "";

@@ -1,22 +1,13 @@
 package com.lz.haibeiemploymentplatform.model.http;
 
-import com.lz.haibeiemploymentplatform.common.Config;
-
-import retrofit2.Retrofit;
-
 /**
- * Retrofit网络请求单例，基地址为Config.URL_SERVICE
+ * 网络请求单例
  */
 public class Api {
 
     private static Api sInstance;
-    private final ApiService mApiService;
 
     private Api() {
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(Config.URL_SERVICE)
-                .build();
-        mApiService = retrofit.create(ApiService.class);
     }
 
     public static synchronized Api getInstance() {
@@ -24,9 +15,5 @@ public class Api {
             sInstance = new Api();
         }
         return sInstance;
-    }
-
-    public ApiService getApiService() {
-        return mApiService;
     }
 }

@@ -10,7 +10,7 @@ import com.lz.haibeiemploymentplatform.R;
 import com.lz.haibeiemploymentplatform.ui.base.BaseActivity;
 
 /**
- * 受理条件：按"type"显示两种业务之一的文字（1特困，2其他）。
+ * 受理条件：按"type"显示两段文字之一（1困难家庭，2零就业家庭）。
  */
 public class AcceptanceConditionActivity extends BaseActivity {
 

@@ -23,7 +23,6 @@ import com.lz.haibeiemploymentplatform.ui.base.BaseActivity;
 import com.lz.haibeiemploymentplatform.ui.bean.Infomation_remindInfo;
 import com.lz.haibeiemploymentplatform.ui.bean.Update_ststusInfo;
 import com.lz.haibeiemploymentplatform.ui.utils.SPUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +43,6 @@ public class GrMessageRemindActivity extends BaseActivity implements GrMessageRe
     private int mPosition;//位置
     @BindView(R.id.tv_title)
     TextView mTitle;//标题
-    @BindView(R.id.refreshLayout)
-    SmartRefreshLayout refreshLayout;
     @BindView(R.id.RecyclerView)
     RecyclerView mRecyclerView;
     @BindView(R.id.category_tab)
@@ -60,7 +57,7 @@ public class GrMessageRemindActivity extends BaseActivity implements GrMessageRe
 
     @Override
     protected Object getContentView() {
-        return R.layout.activity_gr_message_remind;
+        return R.layout.activity_message_remind;
     }
 
     @Override

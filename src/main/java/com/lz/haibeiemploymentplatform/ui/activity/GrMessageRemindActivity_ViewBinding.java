@@ -12,7 +12,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lz.haibeiemploymentplatform.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the @BindView fields and @OnClick methods of GrMessageRemindActivity; unbind() clears them.
@@ -33,7 +32,6 @@ public class GrMessageRemindActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitle'", TextView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     target.mTab = Utils.findRequiredViewAsType(source, R.id.category_tab, "field 'mTab'", TabLayout.class);
     target.mUnreadMessage = Utils.findRequiredViewAsType(source, R.id.tv_Unread_message, "field 'mUnreadMessage'", TextView.class);
@@ -55,7 +53,6 @@ public class GrMessageRemindActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mTitle = null;
-    target.refreshLayout = null;
     target.mRecyclerView = null;
     target.mTab = null;
     target.mUnreadMessage = null;

@@ -49,7 +49,7 @@ public class GuideForApplicationActivity extends BaseActivity implements GuideFo
 
     @Override
     protected Object getContentView() {
-        return R.layout.activity_guide_for_application;
+        return R.layout.activity_application_guide;
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.lz.haibeiemploymentplatform.R;
 
 /**
- * Binds the @BindView fields and @OnClick methods of HomeActivity; unbind() clears them.
+ * Binds the @BindView field of HomeActivity; unbind() clears it.
  */
 public class HomeActivity_ViewBinding implements Unbinder {
   private HomeActivity target;

@@ -10,7 +10,7 @@ import com.lz.haibeiemploymentplatform.R;
 import com.lz.haibeiemploymentplatform.ui.base.BaseActivity;
 
 /**
- * 类说明：用户协议（协议正文在布局中）
+ * 类说明：用户协议
  */
 public class UserAgreementActivity extends BaseActivity {
     @BindView(R.id.tv_title)

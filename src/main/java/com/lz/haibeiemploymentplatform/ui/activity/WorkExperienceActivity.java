@@ -50,7 +50,7 @@ public class WorkExperienceActivity extends BaseActivity implements OnDateSetLis
 
     @Override
     protected Object getContentView() {
-        return R.layout.activity_work_experience;
+        return R.layout.activity_revise_work;
     }
 
     @Override

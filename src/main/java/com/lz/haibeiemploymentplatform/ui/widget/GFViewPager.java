@@ -10,10 +10,6 @@ import android.view.MotionEvent;
  */
 public class GFViewPager extends ViewPager {
 
-    public GFViewPager(Context context) {
-        super(context);
-    }
-
     public GFViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.GridView;
  */
 public class NewGridView extends GridView {
 
-    public NewGridView(Context context) {
-        super(context);
-    }
-
     public NewGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

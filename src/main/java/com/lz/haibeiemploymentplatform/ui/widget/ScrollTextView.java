@@ -33,10 +33,6 @@ public class ScrollTextView extends TextView {
         }
     };
 
-    public ScrollTextView(Context context) {
-        this(context, null);
-    }
-
     public ScrollTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine(true);
@@ -51,7 +47,7 @@ public class ScrollTextView extends TextView {
     }
 
     public void setList(List<String> list) {
-        mList = list == null ? new ArrayList<String>() : list;
+        mList = list;
         mPosition = 0;
         if (mList.size() > 0) {
             setText(mList.get(0));

@@ -19,10 +19,6 @@ public class UpView extends ViewFlipper {
 
     private OnItemClickListener mOnItemClickListener;
 
-    public UpView(Context context) {
-        this(context, null);
-    }
-
     public UpView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(INTERVAL);

@@ -33,10 +33,6 @@ public class VerticalRollingTextView extends TextView {
         }
     };
 
-    public VerticalRollingTextView(Context context) {
-        this(context, null);
-    }
-
     public VerticalRollingTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine(true);

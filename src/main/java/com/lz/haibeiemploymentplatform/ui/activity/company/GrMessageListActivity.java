@@ -50,7 +50,7 @@ public class GrMessageListActivity extends BaseActivity implements GrMessageList
 
     @Override
     protected Object getContentView() {
-        return R.layout.activity_gr_message_list;
+        return R.layout.activity_message_list;
     }
 
     @Override
