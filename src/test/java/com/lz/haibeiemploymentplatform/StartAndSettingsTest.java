@@ -19,9 +19,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -109,18 +106,18 @@ public class StartAndSettingsTest {
 
     @Test
     public void chooseIdentityThenSwitchItWhileLoggedIn() {
-        MainActivity main = hall(settings(), R.id.iv_grzc);         // 个人
+        MainActivity main = TestApp.hall(TestApp.settings(), R.id.iv_grzc);         // 个人
         assertEquals("gr", SPUtils.get(main, Config.IdentitySelection, ""));
-        assertNotNull(fragment(main, MyFragment.class));
+        assertNotNull(TestApp.fragment(main, MyFragment.class));
         List<String> texts = scrolledTexts(main);
         assertTrue(texts.contains("个人求职"));
         assertTrue(texts.toString(), texts.contains(seed("companies", "aab004")));   // job list from the stand-in
 
         SPUtils.put(main, Config.Login, true);                       // as the login screen leaves it
         SPUtils.put(main, "UserId", "1001");
-        fragment(main, MyFragment.class).getView().findViewById(R.id.iv_setting).performClick();   // 我的 ▸ 设置
+        TestApp.fragment(main, MyFragment.class).getView().findViewById(R.id.iv_setting).performClick();   // 我的 ▸ 设置
         TestApp.settle();
-        main = hall((SettingActivity) TestApp.next(main), R.id.iv_qyzc);   // 企业
+        main = TestApp.hall((SettingActivity) TestApp.next(main), R.id.iv_qyzc);   // 企业
         assertEquals("qy", SPUtils.get(main, Config.IdentitySelection, ""));
         assertEquals(false, SPUtils.get(main, Config.Login, true));
         assertEquals("", SPUtils.get(main, "UserId", "x"));
@@ -131,8 +128,8 @@ public class StartAndSettingsTest {
 
     @Test
     public void recruitmentGridAsksToLogInFirst() {
-        MainActivity main = hall(settings(), R.id.iv_grzc);
-        clickItem(fragment(main, RecruitmentFragment.class).getView(), "发布简历");
+        MainActivity main = TestApp.hall(TestApp.settings(), R.id.iv_grzc);
+        TestApp.clickItem(TestApp.fragment(main, RecruitmentFragment.class).getView(), "发布简历");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请先登录！", shadowOf(dialog).getMessage().toString());
         TestApp.press(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -143,7 +140,7 @@ public class StartAndSettingsTest {
 
     @Test
     public void updateIsOfferedAndDownloaded() throws Exception {
-        SettingActivity setting = settings();
+        SettingActivity setting = TestApp.settings();
         File apk = new File(Config.filePath, Config.apkName);
         apk.delete();
         JsonObject version = TestApp.backend().data().getAsJsonObject("version");
@@ -169,7 +166,7 @@ public class StartAndSettingsTest {
 
     @Test
     public void updateCheckWhenAlreadyNewest() {
-        SettingActivity setting = settings();
+        SettingActivity setting = TestApp.settings();
         TestApp.click(setting, R.id.ll_update);
         assertEquals("已是最新版本！", ShadowToast.getTextOfLatestToast());
     }
@@ -178,7 +175,7 @@ public class StartAndSettingsTest {
 
     @Test
     public void clearCacheFromMyTab() throws Exception {
-        HomeActivity home = home();
+        HomeActivity home = TestApp.home().get();
         File dir = new File(Config.filePath);
         dir.mkdirs();
         for (File f : dir.listFiles()) {
@@ -200,7 +197,7 @@ public class StartAndSettingsTest {
 
     @Test
     public void clearCacheWhenEmpty() {
-        SettingActivity setting = settings();
+        SettingActivity setting = TestApp.settings();
         File dir = new File(Config.filePath);
         dir.mkdirs();
         for (File f : dir.listFiles()) {
@@ -214,7 +211,7 @@ public class StartAndSettingsTest {
 
     @Test
     public void settingsEntriesOpenTheirScreens() {
-        SettingActivity setting = settings();
+        SettingActivity setting = TestApp.settings();
         List<String> texts = TestApp.texts(setting.getWindow().getDecorView());
         assertTrue(texts.contains("设置"));
         assertTrue(texts.contains("V 1.0.0"));
@@ -228,7 +225,7 @@ public class StartAndSettingsTest {
 
     @Test
     public void logoutWithoutLoginIsRefused() {
-        SettingActivity setting = settings();
+        SettingActivity setting = TestApp.settings();
         TestApp.click(setting, R.id.ll_drop_out);
         assertEquals("当前没有登录账号！", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -247,41 +244,9 @@ public class StartAndSettingsTest {
         }
     }
 
-    /** HomeActivity as 进入首页 opens it, the consent given. */
-    private static HomeActivity home() {
-        HomeActivity home = TestApp.start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        TestApp.settle();
-        return home;
-    }
-
-    /** 首页 ▸ 设置. */
-    private static SettingActivity settings() {
-        HomeActivity home = home();
-        TestApp.click(home, R.id.tv_jia);
-        return (SettingActivity) TestApp.next(home);
-    }
-
-    /** 设置 ▸ 身份选择 ▸ the given identity. */
-    private static MainActivity hall(SettingActivity setting, int identity) {
-        TestApp.click(setting, R.id.ll_identity);
-        Activity choose = TestApp.next(setting);
-        TestApp.click(choose, identity);
-        return (MainActivity) TestApp.next(choose);
-    }
-
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
     /** Every text of the recruitment page, scrolling its list to the end as a user would. */
     private static List<String> scrolledTexts(MainActivity main) {
-        View page = fragment(main, RecruitmentFragment.class).getView();
+        View page = TestApp.fragment(main, RecruitmentFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.RecyclerView);
         List<String> texts = new ArrayList<>(TestApp.texts(page));
         for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
@@ -293,34 +258,6 @@ public class StartAndSettingsTest {
 
     private static String seed(String table, String field) {
         return TestApp.backend().table(table).get(0).get(field).getAsString();
-    }
-
-    /** Taps the list row that shows {@code text}. */
-    private static void clickItem(View root, String text) {
-        View view = find(root, text);
-        assertNotNull(text, view);
-        ViewParent parent = view.getParent();
-        while (!(parent instanceof RecyclerView)) {
-            view = (View) parent;
-            parent = view.getParent();
-        }
-        view.performClick();
-        TestApp.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void assertOpens(Activity from, int id, Class<? extends Activity> cls) {

@@ -1,21 +1,38 @@
 package com.lz.haibeiemploymentplatform;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.CheckBox;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lz.haibeiemploymentplatform.stubserver.BackendServer;
+import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.MainActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.SettingActivity;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -154,6 +171,182 @@ public final class TestApp {
             sum += (id17.charAt(i) - '0') * w[i];
         }
         return "10X98765432".charAt(sum % 11);
+    }
+
+    // ---- the app's own paths to the screens
+
+    /** HomeActivity as 进入首页 opens it, the consent given. */
+    public static ActivityController<HomeActivity> home() {
+        backend();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        settle();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.isShowing() && consent.findViewById(R.id.tv_ok) != null) {
+            consent.findViewById(R.id.tv_ok).performClick();
+            settle();
+        }
+        return home;
+    }
+
+    /** The home screen with its 我的 tab chosen. */
+    public static ActivityController<HomeActivity> myTab() {
+        ActivityController<HomeActivity> home = home();
+        click(home.get(), R.id.rb_my);
+        return home;
+    }
+
+    /** 我的 ▸ 登录/注册, log in, come back to the home screen. */
+    public static void logIn(ActivityController<HomeActivity> home, String user, boolean company) {
+        click(home.get(), R.id.tv_Login_registration);
+        Activity login = next(home.get());
+        if (company) {
+            click(login, R.id.ll_fr);
+        }
+        type(login, R.id.et_number, user);
+        type(login, R.id.et_password, "123456");
+        ((CheckBox) login.findViewById(R.id.cb_CheckBox)).setChecked(true);
+        click(login, R.id.but_ok);
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.isFinishing());
+        home.pause().resume();
+        settle();
+    }
+
+    /** 首页 ▸ 设置. */
+    public static SettingActivity settings() {
+        HomeActivity home = home().get();
+        click(home, R.id.tv_jia);
+        return (SettingActivity) next(home);
+    }
+
+    /** 设置 ▸ 身份选择 ▸ the given identity (R.id.iv_grzc or R.id.iv_qyzc). */
+    public static MainActivity hall(SettingActivity setting, int identity) {
+        click(setting, R.id.ll_identity);
+        Activity choose = next(setting);
+        click(choose, identity);
+        return (MainActivity) next(choose);
+    }
+
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    // ---- accounts
+
+    private static int seq;
+
+    private static String unique() {
+        return String.valueOf(System.nanoTime() % 1000000 * 10 + seq++ % 10);
+    }
+
+    /** A new person account (password 123456) registered with the stand-in; returns its user name. */
+    public static String registerPerson() throws IOException {
+        String n = unique();
+        long k = Long.parseLong(n);
+        String id = String.format("632221%04d%02d%02d%03d", 1960 + k % 40, 1 + k / 40 % 12, 1 + k / 480 % 28, k / 13440 % 1000);
+        return register("gr" + n, "idcard", id + checkDigit(id), "1", "");
+    }
+
+    /** A new company account (password 123456) registered with the stand-in; returns its user name. */
+    public static String registerCompany() throws IOException {
+        String n = unique();
+        return register("qy" + n, "regname", "海北测试企业" + n, "2", String.format("91632200MA%08d", Long.parseLong(n) % 100000000));
+    }
+
+    private static String register(String user, String key, String value, String type, String creditCode) throws IOException {
+        String res = post("registerControl/userRegister.json", null, "luser", user, "lpwd", "123456", key, value,
+                "telephone", "139" + String.format("%08d", Long.parseLong(user.substring(2)) % 100000000),
+                "usertype", type, "creditcode", creditCode);
+        assertTrue(res, res.contains("\"success\":true"));
+        return user;
+    }
+
+    // ---- views and the store
+
+    /** Taps the selector, picks row {@code row} in the list dialog and confirms. */
+    public static void choose(Activity activity, int field, int row) {
+        click(activity, field);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.select_recyclerView);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        settle();
+        dialog.findViewById(R.id.tv_ok).performClick();
+        settle();
+    }
+
+    /** Taps the date field and sets the year wheel of the picker, keeping month and day. */
+    public static void pickDate(Activity activity, int field, int year) {
+        click(activity, field);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        firstPicker(picker.getWindow().getDecorView()).setValue(year);
+        press(picker, DialogInterface.BUTTON_POSITIVE);
+    }
+
+    private static NumberPicker firstPicker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NumberPicker p = firstPicker(((ViewGroup) view).getChildAt(i));
+                if (p != null) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that shows {@code text}. */
+    public static void clickItem(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        ViewParent parent = view.getParent();
+        while (!(parent instanceof RecyclerView)) {
+            view = (View) parent;
+            parent = view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** The first view in the tree that shows exactly {@code text}, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The row of the stand-in's table that belongs to this user id (userId or aaz177). */
+    public static JsonObject row(String table, String userId) {
+        for (JsonObject r : backend().table(table)) {
+            if (str(r, "userId").equals(userId) || str(r, "aaz177").equals(userId)) {
+                return r;
+            }
+        }
+        return new JsonObject();
+    }
+
+    public static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
     /** Every text shown in the view tree, depth first. */
