@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.Photo;
@@ -119,11 +121,11 @@ public class FamilyApplicationTest {
 
         String id = idCard("198503120");
         TestApp.type(add, R.id.et_name, "李红");
-        TestApp.choose(add, R.id.tv_relation, 1);                                      // 配偶
-        TestApp.choose(add, R.id.tv_employment_status, 1);                             // 失业
+        TestApp.choose(add, R.id.ll_relation, 1);                                      // 配偶
+        TestApp.choose(add, R.id.ll_employment_status, 1);                             // 失业
         leaveIdCard(add, id);
         TestApp.type(add, R.id.et_qualification, "中式烹调师");
-        TestApp.choose(add, R.id.tv_caste, 1);                                         // 中级
+        TestApp.choose(add, R.id.ll_caste, 1);                                         // 中级
         TestApp.click(add, R.id.but_submit);
         assertEquals("添加成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
@@ -133,7 +135,7 @@ public class FamilyApplicationTest {
         assertEquals("失业", TestApp.str(member, "emp"));
         assertEquals("中级", TestApp.str(member, "pqlevel"));
 
-        shadowOf(form).resume();                                                       // back on the form: the list reloads
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(form);                                                       // back on the form: the list reloads
         TestApp.settle();
         RecyclerView list = form.findViewById(R.id.RecyclerView);
         assertTrue(TestApp.texts(list).contains("李红"));
@@ -153,8 +155,8 @@ public class FamilyApplicationTest {
         Activity add = TestApp.next(form);
         int before = TestApp.backend().table("family").size();
         TestApp.type(add, R.id.et_name, "李红");
-        TestApp.choose(add, R.id.tv_relation, 1);
-        TestApp.choose(add, R.id.tv_employment_status, 1);
+        TestApp.choose(add, R.id.ll_relation, 1);
+        TestApp.choose(add, R.id.ll_employment_status, 1);
         TestApp.click(add, R.id.but_submit);
         assertEquals("请输入身份证号,还未办理身份证的可填写出生日期！", ShadowToast.getTextOfLatestToast());
         assertEquals(before, TestApp.backend().table("family").size());
@@ -218,10 +220,10 @@ public class FamilyApplicationTest {
         String id = idCard("200001150");
         TestApp.type(add, R.id.et_name, "赵丽");
         leaveIdCard(add, id);
-        TestApp.choose(add, R.id.tv_sex, 1);                                           // 女
-        TestApp.choose(add, R.id.tv_relation, 2);                                      // 子女
-        TestApp.choose(add, R.id.tv_employment_status, 0);                             // 失业
-        TestApp.choose(add, R.id.tv_school, 2);                                        // 大学专科
+        TestApp.choose(add, R.id.ll_sex, 1);                                           // 女
+        TestApp.choose(add, R.id.ll_relation, 2);                                      // 子女
+        TestApp.choose(add, R.id.ll_employment_status, 0);                             // 失业
+        TestApp.choose(add, R.id.ll_school, 2);                                        // 大学专科
         TestApp.click(add, R.id.but_submit);
         assertEquals("添加成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
@@ -232,7 +234,7 @@ public class FamilyApplicationTest {
         assertEquals("失业", TestApp.str(member, "emp"));
         assertEquals("31", TestApp.str(member, "education"));
 
-        shadowOf(form).resume();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(form);
         TestApp.settle();
         assertTrue(TestApp.texts(form.findViewById(R.id.RecyclerView)).contains("赵丽"));
     }
@@ -333,6 +335,7 @@ public class FamilyApplicationTest {
 
     /** Types an ID number and moves on to the next field, as the user does (the app validates it on leaving). */
     private static void leaveIdCard(Activity add, String id) {
+        add.findViewById(R.id.et_idcard).performClick();
         add.findViewById(R.id.et_idcard).requestFocus();
         TestApp.type(add, R.id.et_idcard, id);
         add.findViewById(R.id.et_name).requestFocus();
