@@ -31,6 +31,7 @@ import com.lz.haibeiemploymentplatform.ui.activity.FlowsheetActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.GrEssentialInfoActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.JobHelpActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.PhotoMagnificationActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.RelatedBusinessActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.SettingBasisActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.ZeroAddMemberActivity;
@@ -85,6 +86,11 @@ public class FamilyApplicationTest {
         TestApp.click(form, R.id.but_submit);
         assertEquals("请选择需要上传的照片！", ShadowToast.getTextOfLatestToast());
         String photo = addPhoto(form);
+        GridView grid = form.findViewById(R.id.gv_photo);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);                              // the photo opens in the preview
+        Activity preview = TestApp.next(form);
+        assertTrue(preview instanceof PhotoMagnificationActivity);
+        assertEquals("1/1", TestApp.text(preview, R.id.tv_title));
         TestApp.click(form, R.id.but_submit);
         JsonObject apply = waitForApply("SC09");
 
@@ -205,7 +211,7 @@ public class FamilyApplicationTest {
         assertTrue(applies("SC10").isEmpty());
     }
 
-    // ---- J44
+    // ---- J44 (and the form's member delete)
 
     @Test
     public void addsZeroEmploymentMember() throws Exception {
@@ -236,7 +242,12 @@ public class FamilyApplicationTest {
 
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(form);
         TestApp.settle();
-        assertTrue(TestApp.texts(form.findViewById(R.id.RecyclerView)).contains("赵丽"));
+        RecyclerView list = form.findViewById(R.id.RecyclerView);
+        assertTrue(TestApp.texts(list).contains("赵丽"));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete).performClick();
+        TestApp.settle();
+        assertEquals("删除成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(family(id).isEmpty());
     }
 
     @Test
