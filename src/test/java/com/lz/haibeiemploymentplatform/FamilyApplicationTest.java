@@ -55,6 +55,7 @@ import java.util.List;
 /** J41–J44 hardship-family and zero-employment family applications and their members; the guide pages. */
 @RunWith(AppTestRunner.class)
 public class FamilyApplicationTest {
+    private String userName;
     private String cookie;
 
     // ---- J41
@@ -300,8 +301,6 @@ public class FamilyApplicationTest {
     }
 
     // ---- helpers
-
-    private String userName;
 
     /** A new person logged in on the home screen; basic info (J10) and the real-person check (J09) done through the stand-in when asked. */
     private ActivityController<HomeActivity> person(boolean info, boolean verified) throws IOException {
