@@ -375,7 +375,7 @@ public class IndividualSearchActivity extends BaseActivity implements View.OnCli
                 // Reads the bean at the clicked index of the latest response list.
                 mAab001 = String.valueOf(list.get(position).getAab001());
                 mAzp001 = String.valueOf(list.get(position).getAzp001());
-                Router.navigateToPositionDetailsActivity(IndividualSearchActivity.this, mUserId, mAzp001 );
+                Router.navigateToPositionDetailsActivity(IndividualSearchActivity.this, mAab001, mAzp001 );
             }
 
         });
