@@ -146,12 +146,11 @@ public class JobSeekingTest {
         TestApp.clickItem(root(search), co[0]);
         assertPosition(TestApp.next(search), co);
 
-        TestApp.click(search, R.id.rb_2);                                                  // 热门搜索: the newest job's name
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        TestApp.settle();
-        ((android.widget.GridView) popup.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
-        popup.findViewById(R.id.tv_ok).performClick();
-        TestApp.settle();
+        filter(search, R.id.rb_1, 5);                                                       // 学历要求 本科
+        assertEquals("本科", TestApp.text(search, R.id.rb_1));
+        assertTrue(TestApp.texts(root(search)).contains(co[0]));
+        assertFalse(search.findViewById(R.id.ll_hint).isShown());                          // a hit, not the unfiltered fallback
+        filter(search, R.id.rb_2, 0);                                                       // 热门搜索: the newest job's name
         assertEquals("服务员", TestApp.text(search, R.id.rb_2));
         assertTrue(TestApp.texts(root(search)).contains(co[0]));
     }
@@ -161,7 +160,7 @@ public class JobSeekingTest {
         Activity search = search();
         TestApp.type(search, R.id.input, "不存在的职位名称");
         TestApp.click(search, R.id.tv_search);
-        assertTrue(search.findViewById(R.id.ll_hint).isShown());
+        assertTrue(TestApp.texts(root(search)).contains("暂无相关数据"));                      // above the unfiltered list
     }
 
     // ---- J15
@@ -335,6 +334,15 @@ public class JobSeekingTest {
 
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
+    }
+
+    /** Opens a filter tab of the search, picks item {@code item} of its grid and confirms. */
+    private static void filter(Activity search, int tab, int item) {
+        TestApp.click(search, tab);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((android.widget.GridView) popup.findViewById(R.id.gridview)).performItemClick(null, item, item);
+        popup.findViewById(R.id.tv_ok).performClick();
+        TestApp.settle();
     }
 
     /** The list row that shows {@code text}. */
