@@ -168,10 +168,9 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
         if (!TextUtils.isEmpty(provinceCode)
                 && !TextUtils.isEmpty(cityCode)
                 && !TextUtils.isEmpty(districtCode)) {
-            mReleaseResumeInfo.setBSC111(provinceCode);
-            mReleaseResumeInfo.setBSC112(cityCode);
-            mReleaseResumeInfo.setBSC113(districtCode);
-            mReleaseResumeInfo.setAAB301(province + city + district);
+            mReleaseResumeInfo.setAAC012(provinceCode);
+            mReleaseResumeInfo.setAAC013(cityCode);
+            mReleaseResumeInfo.setAAC014(districtCode);
         }
         if (!TextUtils.isEmpty(mAddress.getText().toString().trim())) {
             mReleaseResumeInfo.setBSC114(mAddress.getText().toString().trim());
@@ -421,8 +420,7 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
                     mTabLayout.getTabAt(2).setText(district);
                     mTabLayout.getTabAt(2).select();
 
-                    // The names are joined without separators. The same form is built for AAB301
-                    // on save.
+                    // The names are joined without separators.
                     mPlaceOfDomicile.setText(province + city + district);
                     mCityDialog.dismiss();
                     mCityDialogAdapter.setPosition(position);
