@@ -222,7 +222,7 @@ public class ResumeTest {
         TestApp.click(pos, R.id.tv_occupation);
         giveBack(edit, pos);
         region(edit, R.id.rl_working_place, "青海省", "西宁市", "城中区");
-        TestApp.choose(edit, R.id.rl_Expected_salary, 4);                // 8000元以上
+        TestApp.choose(edit, R.id.rl_Expected_salary, 3);                // 5000-8000元
         TestApp.click(edit, R.id.tv_occupation);
 
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
@@ -230,13 +230,13 @@ public class ResumeTest {
         JsonObject x = TestApp.row("resumes", userId);
         assertEquals("030102", TestApp.str(x, "aab024"));
         assertEquals("0301", TestApp.str(x, "aab023"));
-        assertEquals("5", TestApp.str(x, "azp005"));
+        assertEquals("4", TestApp.str(x, "azp005"));
         assertEquals("630103", TestApp.str(x, "bsc113"));
         assertEquals("青海省西宁市城中区", TestApp.str(x, "aab301"));
         assertEquals("王丽", TestApp.str(x, "aac003"));                     // the rest kept
         my = open(list);
         assertEquals("厨师", TestApp.text(my, R.id.et_Job_category));
-        assertEquals("8000元以上", TestApp.text(my, R.id.et_Expected_salary));
+        assertEquals("5000-8000元", TestApp.text(my, R.id.et_Expected_salary));
     }
 
     @Test
