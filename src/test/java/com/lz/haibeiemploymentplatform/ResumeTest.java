@@ -1,6 +1,8 @@
 package com.lz.haibeiemploymentplatform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,7 +126,7 @@ public class ResumeTest {
         TestApp.clickItem(pos.findViewById(R.id.RecyclerView_one), "销售");
         TestApp.click(pos, R.id.tv_occupation);
         assertEquals("请先选择职位具体分类！", ShadowToast.getTextOfLatestToast());
-        assertTrue(!pos.isFinishing());
+        assertFalse(pos.isFinishing());
     }
 
     // ---- J21
@@ -152,7 +154,7 @@ public class ResumeTest {
         assertEquals("删除成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.RecyclerView)).getAdapter().getItemCount());
         for (JsonObject x : TestApp.backend().table("resumes")) {
-            assertTrue(!aac001.equals(TestApp.str(x, "aac001")));
+            assertFalse(aac001.equals(TestApp.str(x, "aac001")));
         }
     }
 
@@ -248,7 +250,7 @@ public class ResumeTest {
         Activity edit = TestApp.next(my);
         TestApp.click(edit, R.id.tv_occupation);
         assertEquals("还没有做修改！", ShadowToast.getTextOfLatestToast());
-        assertTrue(!edit.isFinishing());
+        assertFalse(edit.isFinishing());
     }
 
     // ---- J24
@@ -335,7 +337,7 @@ public class ResumeTest {
         TestApp.type(bind, R.id.et_code, "000000");
         TestApp.click(bind, R.id.but_ok);
         assertEquals("验证码输入有误！", ShadowToast.getTextOfLatestToast());
-        assertTrue(!evaluation.isFinishing() && !bind.isFinishing() && !info.isFinishing());
+        assertFalse(evaluation.isFinishing() || bind.isFinishing() || info.isFinishing());
         assertEquals("王丽", TestApp.str(TestApp.row("resumes", TestApp.str(TestApp.account(user), "userId")), "aac003"));
     }
 
@@ -390,7 +392,7 @@ public class ResumeTest {
         assertEquals("公司3", TestApp.text(my, R.id.tv_corporate_name3));
         TestApp.click(my, R.id.tv_add_work);
         assertEquals("最多添加3条工作经验！", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(my).getNextStartedActivity());
+        assertNull(shadowOf(my).getNextStartedActivity());
     }
 
     // ---- J26
