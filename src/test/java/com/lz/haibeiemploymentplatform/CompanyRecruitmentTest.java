@@ -17,6 +17,7 @@ import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -80,10 +81,10 @@ public class CompanyRecruitmentTest {
 
         TestApp.type(info, R.id.et_credit_code, TestApp.str(account, "creditcode"));
         TestApp.type(info, R.id.et_corporate_name, TestApp.str(account, "regname"));
-        TestApp.choose(info, R.id.tv_Unit_typ, 3);                      // 私营企业
-        TestApp.choose(info, R.id.tv_Economic_type, 2);                 // 私营经济
-        TestApp.choose(info, R.id.tv_higher_level, 3);                  // 县
-        TestApp.choose(info, R.id.tv_company_size, 2);                  // 30-50人
+        TestApp.choose(info, R.id.ll_Unit_typ, 3);                      // 私营企业
+        TestApp.choose(info, R.id.ll_Economic_type, 2);                 // 私营经济
+        TestApp.choose(info, R.id.ll_higher_level, 3);                  // 县
+        TestApp.choose(info, R.id.ll_company_size, 2);                  // 30-50人
         TestApp.click(info, R.id.et_Industry);                          // 所属行业 picker
         Activity industry = TestApp.next(info);
         assertEquals("所属行业", TestApp.text(industry, R.id.tv_title));
@@ -92,8 +93,8 @@ public class CompanyRecruitmentTest {
         TestApp.click(industry, R.id.tv_occupation);
         returnResult(info, industry);
         assertEquals("房屋建筑业", TestApp.text(info, R.id.et_Industry));
-        TestApp.choose(info, R.id.tv_Recruitment_mode, 0);              // 网上招聘
-        pickPlace(info, R.id.tv_Unit_Location);
+        TestApp.choose(info, R.id.ll_Recruitment_mode, 0);              // 网上招聘
+        pickPlace(info, R.id.ll_Unit_Location);
         TestApp.type(info, R.id.et_Details_Address, "浩门镇民族路8号");
         TestApp.type(info, R.id.tv_juridical_person, "王建国");
         TestApp.type(info, R.id.tv_contacts, "李红");
@@ -151,13 +152,13 @@ public class CompanyRecruitmentTest {
         Activity pub = TestApp.next(main);
         assertEquals("发布招聘", TestApp.text(pub, R.id.tv_title));
 
-        TestApp.click(pub, R.id.tv_job_name);                            // 职位名称 picker, three levels
+        TestApp.click(pub, R.id.ll_job_name);                            // 职位名称 picker, three levels
         Activity position = TestApp.next(pub);
         TestApp.clickItem(position.findViewById(R.id.RecyclerView_two), "软件开发");
         pickRow(1);                                                      // Android开发工程师
         TestApp.click(position, R.id.tv_occupation);
         returnResult(pub, position);
-        TestApp.click(pub, R.id.tv_Major);                               // 所学专业 picker
+        TestApp.click(pub, R.id.ll_Major);                               // 所学专业 picker
         Activity major = TestApp.next(pub);
         TestApp.clickItem(major.findViewById(R.id.RecyclerView_two), "计算机科学与技术");
         TestApp.click(major, R.id.tv_occupation);
@@ -166,15 +167,15 @@ public class CompanyRecruitmentTest {
         assertEquals("计算机科学与技术", TestApp.text(pub, R.id.tv_Major));
 
         TestApp.type(pub, R.id.et_number, "2");
-        TestApp.choose(pub, R.id.tv_sex, 0);
-        TestApp.choose(pub, R.id.tv_age, 1);
-        TestApp.choose(pub, R.id.tv_Academic_requirements, 1);          // 大学本科
-        TestApp.choose(pub, R.id.tv_employment_form, 0);                // 全职
-        TestApp.choose(pub, R.id.tv_job_experience, 1);
-        TestApp.choose(pub, R.id.tv_census_register, 0);
-        TestApp.choose(pub, R.id.tv_grade, 1);
-        pickPlace(pub, R.id.tv_working_place);
-        TestApp.choose(pub, R.id.tv_pay, 3);                             // 5000-8000元
+        TestApp.choose(pub, R.id.ll_sex, 0);
+        TestApp.choose(pub, R.id.ll_age, 1);
+        TestApp.choose(pub, R.id.ll_Academic_requirements, 1);          // 大学本科
+        TestApp.choose(pub, R.id.ll_employment_form, 0);                // 全职
+        TestApp.choose(pub, R.id.ll_job_experience, 1);
+        TestApp.choose(pub, R.id.ll_census_register, 0);
+        TestApp.choose(pub, R.id.ll_grade, 1);
+        pickPlace(pub, R.id.ll_working_place);
+        TestApp.choose(pub, R.id.ll_pay, 3);                             // 5000-8000元
         ((CheckBox) pub.findViewById(R.id.ckb1)).setChecked(true);
         TestApp.type(pub, R.id.et_addContent, "年终奖");                 // an own welfare tag
         TestApp.click(pub, R.id.but_addCb);
@@ -305,12 +306,12 @@ public class CompanyRecruitmentTest {
         home = TestApp.myTab();
         TestApp.logIn(home, perfectCompany(), true);
         TestApp.click(home.get(), R.id.rb_home);
+        TestApp.click(home.get(), R.id.ll_Legal_person_affairs);                   // 法人事务
         TestApp.clickItem(home.get().getWindow().getDecorView(), "招聘招人才");   // 首页 (法人) ▸ 招聘招人才
         Activity hunting = TestApp.next(home.get());
         assertTrue(hunting instanceof FrJobHuntingActivity);
         RecyclerView list = hunting.findViewById(R.id.RecyclerView);
-        reveal(list, name);
-        TestApp.clickItem(list, name);
+        tapRow(list, name);
         Activity details = TestApp.next(hunting);
         assertTrue(details instanceof TalentDetailsActivity);
         assertEquals(name, TestApp.text(details, R.id.tv_name));
@@ -319,7 +320,7 @@ public class CompanyRecruitmentTest {
         Activity recommended = TestApp.next(hunting);
         assertTrue(recommended instanceof TalentRecommendationActivity);
         assertEquals("人才推荐", TestApp.text(recommended, R.id.tv_title));
-        TestApp.clickItem(recommended.findViewById(R.id.RecyclerView), name);
+        tapRow((RecyclerView) recommended.findViewById(R.id.RecyclerView), name);
         assertEquals(name, TestApp.text(TestApp.next(recommended), R.id.tv_name));
     }
 
@@ -328,6 +329,7 @@ public class CompanyRecruitmentTest {
         home = TestApp.myTab();
         TestApp.logIn(home, perfectCompany(), true);
         TestApp.click(home.get(), R.id.rb_home);
+        TestApp.click(home.get(), R.id.ll_Legal_person_affairs);                   // 法人事务
         TestApp.clickItem(home.get().getWindow().getDecorView(), "招聘招人才");
         Activity hunting = TestApp.next(home.get());
         TestApp.clickItem(hunting.getWindow().getDecorView(), "发布招聘");
@@ -355,7 +357,7 @@ public class CompanyRecruitmentTest {
         RecyclerView list = search.findViewById(R.id.RecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());              // the header and one talent
         assertEquals(View.GONE, search.findViewById(R.id.ll_hint).getVisibility());
-        TestApp.clickItem(list, name);
+        tapRow(list, name);
         assertEquals(name, TestApp.text(TestApp.next(search), R.id.tv_name));
     }
 
@@ -386,7 +388,7 @@ public class CompanyRecruitmentTest {
         String phone = talent.get(2);
         assertEquals(phone.substring(0, 3) + " " + phone.substring(3, 7) + " " + phone.substring(7), TestApp.text(details, R.id.tv_call));
 
-        TestApp.click(details, R.id.iv_collect);
+        TestApp.click(details, R.id.ll_collect);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(collect(uid, talent.get(1)));
         TestApp.clickItem(page(main), "我的收藏");
@@ -394,7 +396,7 @@ public class CompanyRecruitmentTest {
         assertTrue(collection instanceof QyMyCollectionActivity);
         assertNotNull(TestApp.find(collection.findViewById(R.id.RecyclerView), name));
 
-        TestApp.click(details, R.id.iv_collect);                        // a second tap takes it back
+        TestApp.click(details, R.id.ll_collect);                        // a second tap takes it back
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
         assertNull(collect(uid, talent.get(1)));
     }
@@ -404,7 +406,7 @@ public class CompanyRecruitmentTest {
         String name = resume(TestApp.registerPerson()).get(0);
         MainActivity main = hall(TestApp.registerCompany());
         Activity details = talentFromHall(main, name);
-        TestApp.click(details, R.id.iv_collect);
+        TestApp.click(details, R.id.ll_collect);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请先完善公司信息！", shadowOf(ask).getMessage().toString());
         TestApp.press(ask, DialogInterface.BUTTON_POSITIVE);
@@ -424,7 +426,7 @@ public class CompanyRecruitmentTest {
         MainActivity main = hall(user);
         Activity details = talentFromHall(main, talent.get(0));
         assertEquals("邀请面试", TestApp.text(details, R.id.but_Audition));
-        TestApp.click(details, R.id.but_Audition);
+        TestApp.click(details, R.id.ll_apply);
         pickRow(0);                                                     // the company's post 销售代表
         Activity invite = TestApp.next(details);
         assertTrue(invite instanceof InviteActivity);
@@ -449,7 +451,7 @@ public class CompanyRecruitmentTest {
         String name = resume(TestApp.registerPerson()).get(0);
         MainActivity main = hall(perfectCompany());
         Activity details = talentFromHall(main, name);
-        TestApp.click(details, R.id.but_Audition);
+        TestApp.click(details, R.id.ll_apply);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请先发布招聘信息！", shadowOf(ask).getMessage().toString());
         TestApp.press(ask, DialogInterface.BUTTON_POSITIVE);
@@ -483,7 +485,7 @@ public class CompanyRecruitmentTest {
         TestApp.clickItem(page(main), "我的邀请");
         Activity invitations = TestApp.next(main);
         assertTrue(invitations instanceof QyMyInvitationActivity);
-        TestApp.clickItem(invitations.findViewById(R.id.RecyclerView), talent.get(0));
+        tapRow((RecyclerView) invitations.findViewById(R.id.RecyclerView), talent.get(0));
         assertEquals(talent.get(0), TestApp.text(TestApp.next(invitations), R.id.tv_name));
 
         TestApp.clickItem(page(main), "收到简历");                        // invited already
@@ -652,8 +654,7 @@ public class CompanyRecruitmentTest {
 
     private static Activity talentFromHall(MainActivity main, String name) {
         RecyclerView list = page(main).findViewById(R.id.RecyclerView);
-        reveal(list, name);
-        TestApp.clickItem(list, name);
+        tapRow(list, name);
         Activity details = TestApp.next(main);
         assertTrue(details instanceof TalentDetailsActivity);
         assertEquals(name, TestApp.text(details, R.id.tv_name));
@@ -675,16 +676,25 @@ public class CompanyRecruitmentTest {
         }
     }
 
-    /** The list row (of the screen's RecyclerView) that shows {@code text}. */
+    /** The list row (of the screen's RecyclerView) that shows {@code text}, scrolled into view. */
     private static View rowOf(Activity activity, String text) {
-        RecyclerView list = activity.findViewById(R.id.RecyclerView);
+        return rowOf((RecyclerView) activity.findViewById(R.id.RecyclerView), text);
+    }
+
+    private static View rowOf(RecyclerView list, String text) {
         reveal(list, text);
-        View view = TestApp.find(list, text);
-        assertNotNull(text, view);
-        while (view.getParent() != list) {
-            view = (View) view.getParent();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View found = TestApp.find(list.getChildAt(i), text);
+            if (found != null && !(found instanceof EditText)) {             // not the search box of a header
+                return list.getChildAt(i);
+            }
         }
-        return view;
+        throw new AssertionError("no row " + text + " in " + TestApp.texts(list));
+    }
+
+    private static void tapRow(RecyclerView list, String text) {
+        rowOf(list, text).performClick();
+        TestApp.settle();
     }
 
     private static String rowText(Activity activity, String text, int child) {
