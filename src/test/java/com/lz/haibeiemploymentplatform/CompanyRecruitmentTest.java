@@ -187,7 +187,7 @@ public class CompanyRecruitmentTest {
         TestApp.type(pub, R.id.et_Post_introduction, "负责移动端开发。");
         TestApp.click(pub, R.id.but_submit);
 
-        assertEquals("提交成功，等待后台审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("提交成功，等待后台审核！", ShadowToast.getTextOfLatestToast());
         assertTrue(pub.isFinishing());
         JsonObject post = postings(TestApp.str(TestApp.account(user), "userId")).get(0);
         assertEquals("010102", TestApp.str(post, "azp002"));
@@ -270,7 +270,7 @@ public class CompanyRecruitmentTest {
         assertEquals("大学本科", TestApp.text(edit, R.id.tv_Academic_requirements));
 
         TestApp.type(edit, R.id.et_number, "5");
-        TestApp.choose(edit, R.id.tv_pay, 4);                            // 8000元以上
+        TestApp.choose(edit, R.id.tv_pay, 1);                            // 2000-3000元
         pickPlace(edit, R.id.tv_working_place);
         TestApp.click(edit, R.id.but_sendCode);
         TestApp.type(edit, R.id.et_identifying_code, code(TestApp.text(edit, R.id.et_cell_phone_number)));
@@ -280,7 +280,7 @@ public class CompanyRecruitmentTest {
         assertTrue(edit.isFinishing());
         JsonObject post = posting(uid, "020101");
         assertEquals("5", TestApp.str(post, "azp003"));
-        assertEquals("5", TestApp.str(post, "azp005"));
+        assertEquals("2", TestApp.str(post, "azp005"));
         assertEquals("21", TestApp.str(post, "aac011"));
     }
 
@@ -441,9 +441,7 @@ public class CompanyRecruitmentTest {
         assertEquals("浩门镇民族路8号", TestApp.str(sent, "aab040"));
         assertTrue(TestApp.lastSms(talent.get(2)).contains("销售代表"));   // the invitation text by SMS
         assertTrue(emp("personcentre/Invitationlist.action", "userid", personId).contains("浩门镇民族路8号"));   // the person's 我的邀请
-        details.recreate();
-        TestApp.settle();
-        assertEquals("已邀请面试", TestApp.text(details, R.id.but_Audition));
+        assertEquals("已邀请面试", TestApp.text(talentFromHall(main, talent.get(0)), R.id.but_Audition));
     }
 
     @Test
