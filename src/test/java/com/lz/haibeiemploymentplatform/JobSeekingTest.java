@@ -146,8 +146,8 @@ public class JobSeekingTest {
         TestApp.clickItem(root(search), co[0]);
         assertPosition(TestApp.next(search), co);
 
-        filter(search, R.id.rb_1, 5);                                                       // 学历要求 本科
-        assertEquals("本科", TestApp.text(search, R.id.rb_1));
+        filter(search, R.id.rb_1, 5);                                                       // 学历要求 大学本科
+        assertEquals("大学本科", TestApp.text(search, R.id.rb_1));
         assertTrue(TestApp.texts(root(search)).contains(co[0]));
         assertFalse(search.findViewById(R.id.ll_hint).isShown());                          // a hit, not the unfiltered fallback
         filter(search, R.id.rb_2, 0);                                                       // 热门搜索: the newest job's name
