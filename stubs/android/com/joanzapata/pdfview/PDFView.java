@@ -166,7 +166,7 @@ public class PDFView extends View {
                     mRenderer.close();
                 }
                 mRenderer = renderer;
-            } catch (IOException | SecurityException e) {
+            } catch (IOException | RuntimeException e) {
                 Log.e("PDFView", "cannot open " + mFile, e);
                 return;
             }

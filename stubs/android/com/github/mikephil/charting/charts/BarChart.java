@@ -53,6 +53,10 @@ public class BarChart extends View {
         return mViewPort;
     }
 
+    public BarData getData() {
+        return mData;
+    }
+
     public void setData(BarData data) {
         mData = data;
         invalidate();

@@ -1,5 +1,7 @@
 package com.lz.haibeiemploymentplatform.presenter.GgWebDetailsActivityPresenter;
 
+import com.google.gson.Gson;
+import com.lz.haibeiemploymentplatform.ui.bean.Select_nrInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -19,7 +21,9 @@ public class GgWebDetailsActivityPresenter extends GgWebDetailsActivityContract.
 
             @Override
             public void onResponse(String response, int id) {
-                getView().showSelect_nr(response);
+                // 页面显示的是公告正文（HTML 片段 axx005）
+                Select_nrInfo info = new Gson().fromJson(response, Select_nrInfo.class);
+                getView().showSelect_nr(info.getList() == null || info.getList().isEmpty() ? "" : info.getList().get(0).getAxx005());
             }
         });
     }

@@ -589,6 +589,8 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         bannerList.add(R.mipmap.leadership5);
         setBanner(bannerList);
 
+        // Headlines for the scrolling title come back through showGetZuiXinNew.
+        mPresenter.doGetGetZuiXinNew();
         // Notices are requested last. The response comes back through showNoticeInformationDo.
         mPresenter.doGetNoticeInformationDo();
     }
