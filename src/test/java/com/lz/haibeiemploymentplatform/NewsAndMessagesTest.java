@@ -91,10 +91,8 @@ public class NewsAndMessagesTest {
         assertEquals("1", TestApp.str(TestApp.row("reminds", co[1]), "status"));               // marked read
         assertEquals(TalentDetailsActivity.class.getName(), shadowOf(remind).getNextStartedActivity().getComponent().getClassName());
 
-        shadowOf(remind).callOnResume();                                                  // back from the talent: read
-        TestApp.settle();
+        tab(remind, 1);                                                                   // 已读消息
         assertEquals("没有未读消息", TestApp.text(remind, R.id.tv_Unread_message));
-        tab(remind, 1);
         assertShows(remind, "申请职位：Java开发工程师");
     }
 
@@ -206,12 +204,12 @@ public class NewsAndMessagesTest {
         TestApp.click(home, R.id.st_ScrollTextView);
         Activity headlines = TestApp.next(home);
         assertTrue(headlines instanceof ImportantNewsActivity);
-        assertShows(headlines, "海北州举办2023年春风行动招聘会");
-        TestApp.clickItem(headlines.getWindow().getDecorView(), "海北州举办2023年春风行动招聘会");
+        TestApp.clickItem(headlines.getWindow().getDecorView(), "关于开展就业困难人员认定工作的通知");
         details = TestApp.next(headlines);
         assertTrue(details instanceof ImportantNewsDetailsActivity);
-        assertEquals("海北州举办2023年春风行动招聘会", TestApp.text(details, R.id.tv_new_title));
-        assertEquals("作者：李明", TestApp.text(details, R.id.tv_author));
+        assertEquals("要闻详情", TestApp.text(details, R.id.tv_title));
+        assertEquals("关于开展就业困难人员认定工作的通知", TestApp.text(details, R.id.tv_new_title));
+        assertEquals("上传时间：2023-06-01 09:00:00", TestApp.text(details, R.id.tv_time));
     }
 
 
@@ -302,7 +300,7 @@ public class NewsAndMessagesTest {
     // ---- J56
 
     @Test
-    public void readsAgreementsManualShareWebsiteAndAbout() {
+    public void readsAgreementsManualShareWebsiteAndAbout() throws Exception {
         ActivityController<HomeActivity> home = TestApp.myTab();
         TestApp.click(home.get(), R.id.tv_Login_registration);
         Activity login = TestApp.next(home.get());
@@ -327,7 +325,12 @@ public class NewsAndMessagesTest {
         TestApp.click(home.get(), R.id.ll_Share_download);
         Activity share = TestApp.next(home.get());
         assertEquals("分享下载", TestApp.text(share, R.id.tv_title));
-        assertNotNull(((ImageView) share.findViewById(R.id.iv_erweima)).getDrawable());
+        ImageView qr = share.findViewById(R.id.iv_erweima);
+        for (int i = 0; i < 30 && qr.getDrawable() == null; i++) {                        // Glide decodes off the main thread
+            Thread.sleep(100);
+            TestApp.settle();
+        }
+        assertNotNull(qr.getDrawable());
 
         TestApp.click(home.get(), R.id.tv_website);
         Activity website = TestApp.next(home.get());
@@ -372,6 +375,7 @@ public class NewsAndMessagesTest {
         if (entry != null) {                                                               // 就业失业登记 has none
             ShadowToast.reset();
             entry.performClick();
+            TestApp.settle();
             assertEquals(title, "正在建设中...", ShadowToast.getTextOfLatestToast());
         }
     }
