@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -17,15 +21,23 @@ import android.widget.ImageView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.JsonParser;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.ui.activity.ContentPublicityActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.EmploymentPolicyActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.GgWebDetailsActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.GrMessageRemindActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.ImportantNewsActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.ImportantNewsDetailsActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.LeadershipCareActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.LeadershipCareDetailActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.LoginActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.MessageListActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.MessageRemindActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.MoreNewsActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.NewsDetailsActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.NoticeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.PlatformDataActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.PlatformDynamicsActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.PositionDetailsActivity;
@@ -33,38 +45,25 @@ import com.lz.haibeiemploymentplatform.ui.activity.RecruitmentDetailsActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.SettingActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.GrMessageListActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.TalentDetailsActivity;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import java.io.IOException;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import android.os.SystemClock;
-import android.support.design.widget.TabLayout;
-import android.view.MotionEvent;
-import android.view.View;
-
-import com.lz.haibeiemploymentplatform.common.Config;
-import com.lz.haibeiemploymentplatform.ui.activity.EmploymentPolicyActivity;
-import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
-import com.lz.haibeiemploymentplatform.ui.activity.ImportantNewsActivity;
-import com.lz.haibeiemploymentplatform.ui.activity.ImportantNewsDetailsActivity;
-import com.lz.haibeiemploymentplatform.ui.activity.MoreNewsActivity;
-import com.lz.haibeiemploymentplatform.ui.activity.NewsDetailsActivity;
-import com.lz.haibeiemploymentplatform.ui.activity.NoticeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** J49/J50 messages, J51–J55 news, policies and platform pages, J56 legal and help pages, J57 placeholder modules. */
 @RunWith(AppTestRunner.class)
 public class NewsAndMessagesTest {
-
 
     // ---- J49, J50
 
@@ -213,6 +212,22 @@ public class NewsAndMessagesTest {
     }
 
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h640dp")                                                        // room for the attachment list
+    public void attachmentWithoutAddressSaysSo() {
+        HomeActivity home = TestApp.home().get();
+        TestApp.click(home, R.id.ll_news);
+        Activity news = TestApp.next(home);
+        tab(news, 1);
+        TestApp.clickItem(news.getWindow().getDecorView(), "门源县开展技能培训");
+        Activity details = TestApp.next(news);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.tv_Attachment).getVisibility());
+        TestApp.clickItem(details.getWindow().getDecorView(), "培训名单.pdf");
+        assertEquals("附件下载完毕，保存路径为：" + new File(Config.filePath, "gybt2023.pdf").getPath(), ShadowToast.getTextOfLatestToast());
+        TestApp.clickItem(details.getWindow().getDecorView(), "报名表");
+        assertEquals("没有找到下载附件地址！", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- J53
 
     @Test
@@ -347,6 +362,8 @@ public class NewsAndMessagesTest {
     @Test
     public void placeholderModulesSayBeingBuilt() {
         HomeActivity home = TestApp.home().get();
+        TestApp.click(home, R.id.tv_skip);
+        assertEquals("正在建设中...", ShadowToast.getTextOfLatestToast());
         RecyclerView grid = home.findViewById(R.id.up_RecyclerView);
         String[] gr = {"就业创业证", "就业失业登记", "职业培训", "就业扶持", "创业扶持"};
         for (int i = 0; i < gr.length; i++) {
@@ -403,10 +420,8 @@ public class NewsAndMessagesTest {
     }
 
     private static void tab(Activity activity, int index) {
-        ((TabLayout) activity.findViewById(R.id.category_tab)).getTabAt(index).select();
-        TestApp.settle();
+        tab(activity, R.id.category_tab, index);
     }
-
 
     private static void tab(Activity activity, int id, int index) {
         ((TabLayout) activity.findViewById(id)).getTabAt(index).select();
@@ -433,13 +448,13 @@ public class NewsAndMessagesTest {
     }
 
     /** Posts a form to the employment service (port 8090) as the app's screens do. */
-    private static String emp(String path, String... kv) throws IOException {
+    private static void emp(String path, String... kv) throws IOException {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < kv.length; i += 2) {
             form.add(kv[i], kv[i + 1]);
         }
         Request req = new Request.Builder().url(Config.URL + path).post(form.build()).build();
-        return new OkHttpClient().newCall(req).execute().body().string();
+        new OkHttpClient().newCall(req).execute().close();
     }
 
     /** Pulls the list's refresh layout up past its threshold (load more). */
