@@ -158,7 +158,7 @@ public class PDFView extends View {
             return this;
         }
 
-        // 打开文件失败时只记录日志，不回调 loadComplete
+        // 打开文件失败时（如 JVM 上没有 PDF 渲染器）只记录日志，不回调 loadComplete
         public void load() {
             try {
                 PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(mFile, ParcelFileDescriptor.MODE_READ_ONLY));

@@ -195,7 +195,7 @@ public class NewsAndMessagesTest {
         details = TestApp.next(notices);
         assertEquals("通知公告", TestApp.text(details, R.id.tv_title));
         assertEquals("来源：海北州就业局", TestApp.text(details, R.id.tv_source));
-        assertTrue(new File(Config.filePath, "gybt2023.pdf").length() > 0);               // the attachment, downloaded
+        assertTrue(new File(Config.filePath, "gybt2023.pdf").length() > 0);               // the PDF, downloaded for the viewer
 
         // the scrolling headline opens the headline list, a headline its details
         assertTrue(Arrays.asList("关于公布2023年公益性岗位补贴发放名单的公告", "关于开展就业困难人员认定工作的通知",
@@ -211,9 +211,8 @@ public class NewsAndMessagesTest {
         assertEquals("上传时间：2023-06-01 09:00:00", TestApp.text(details, R.id.tv_time));
     }
 
-
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h640dp")                                                        // room for the attachment list
+    @org.robolectric.annotation.Config(qualifiers = "h640dp")                          // room for the attachment list
     public void attachmentWithoutAddressSaysSo() {
         HomeActivity home = TestApp.home().get();
         TestApp.click(home, R.id.ll_news);
