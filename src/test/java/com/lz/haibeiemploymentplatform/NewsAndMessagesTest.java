@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.JsonParser;
 import com.lz.haibeiemploymentplatform.common.Config;
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import okhttp3.FormBody;
@@ -302,13 +304,20 @@ public class NewsAndMessagesTest {
         TestApp.click(home, R.id.ll_Platform_data);
         Activity data = TestApp.next(home);
         assertTrue(data instanceof PlatformDataActivity);
-        List<BarEntry> bars = ((BarChart) data.findViewById(R.id.barChart)).getData().dataSets.get(0).getValues();
+        List<BarEntry> bars = bars(data);
         assertEquals(8, bars.size());
         assertEquals(TestApp.backend().table("applies").size(), (int) bars.get(6).y);          // 累计收件
         tab(data, R.id.tab, 1);
         long units = TestApp.backend().table("users").stream().filter(u -> TestApp.str(u, "usertype").equals("2")).count();
         assertEquals("法人注册：" + units + " 人", TestApp.text(data, R.id.tv_Unit_registration));
-        assertEquals(6, ((BarChart) data.findViewById(R.id.barChart)).getData().dataSets.get(0).getValues().size());
+        assertEquals(6, bars(data).size());
+    }
+
+    /** The bars the chart was given (the chart is a plain renderer with no reader of its data). */
+    private static List<BarEntry> bars(Activity data) throws Exception {
+        Field field = BarChart.class.getDeclaredField("mData");
+        field.setAccessible(true);
+        return ((BarData) field.get(data.findViewById(R.id.barChart))).dataSets.get(0).getValues();
     }
 
     // ---- J56

@@ -53,10 +53,6 @@ public class BarChart extends View {
         return mViewPort;
     }
 
-    public BarData getData() {
-        return mData;
-    }
-
     public void setData(BarData data) {
         mData = data;
         invalidate();
