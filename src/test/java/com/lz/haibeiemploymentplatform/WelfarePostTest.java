@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -164,6 +166,137 @@ public class WelfarePostTest {
         assertEquals("2", TestApp.str(quotas().get(0), "sgw001"));
     }
 
+    // ---- J39
+
+    @Test
+    public void addsPostEmployeeFoundByIdCard() throws Exception {
+        Activity posts = postManagement(true);
+        saveQuota("城镇保洁员", "3");
+        approve(quotas().get(0));
+        String id = knownPerson("王芳", "0", 19900101);
+
+        TestApp.click(posts, R.id.tv_add);
+        Activity add = TestApp.next(posts);
+        assertEquals(TestApp.str(TestApp.account(user), "regname"), TestApp.text(add, R.id.et_unit_name));
+        TestApp.click(add, R.id.tv_Job_selection);
+        Activity jobs = TestApp.next(add);
+        TestApp.clickItem(jobs.getWindow().getDecorView(), "岗位名称:城镇保洁员");
+        returnTo(add, jobs);
+        assertEquals("城镇保洁员", TestApp.text(add, R.id.et_Post_application));
+        leave(add, R.id.et_id_code, id, R.id.et_name);                             // card check, not yet a post employee, lookup
+        assertEquals("王芳", TestApp.text(add, R.id.et_name));
+        assertEquals("女", TestApp.text(add, R.id.tv_sex));
+        assertEquals("19900101", TestApp.text(add, R.id.et_birthday));
+        assertEquals("汉族", TestApp.text(add, R.id.tv_nation));
+        assertEquals("浩门镇城关村1号", TestApp.text(add, R.id.et_detailed_address));
+
+        TestApp.choose(add, R.id.ll_aid_object, 1);
+        TestApp.click(add, R.id.ll_registered_residence);
+        for (String place : new String[]{"青海省", "海北藏族自治州", "门源回族自治县"}) {
+            TestApp.clickItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place);
+        }
+        assertEquals("青海省海北藏族自治州门源回族自治县", TestApp.text(add, R.id.tv_registered_residence));
+        TestApp.type(add, R.id.et_live_in_address, "浩门镇南关村3号");
+        TestApp.choose(add, R.id.ll_vocational_qualification, 0);
+        TestApp.pickDate(add, R.id.iv_duty_tiem, 2025);
+        TestApp.choose(add, R.id.ll_Post_category, 0);
+        TestApp.choose(add, R.id.ll_Policy_type, 0);
+        TestApp.choose(add, R.id.ll_policy_subject, 0);
+        TestApp.type(add, R.id.et_professional_qualification, "无");
+        TestApp.type(add, R.id.et_Entrepreneurial_certificate, "6322210001");
+        TestApp.choose(add, R.id.ll_Employment_type, 0);
+        TestApp.type(add, R.id.et_Employment_position, "保洁");
+        TestApp.pickDate(add, R.id.iv_Contract_start_time, 2025);
+        TestApp.pickDate(add, R.id.iv_Contract_End_Time, 2027);
+        TestApp.click(add, R.id.but_submit);
+
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(add.isFinishing());
+        JsonObject e = employees().get(0);
+        assertEquals("王芳", TestApp.str(e, "aac003"));
+        assertEquals(id, TestApp.str(e, "aac147"));
+        assertEquals("0", TestApp.str(e, "aac004"));
+        assertEquals("城镇保洁员", TestApp.str(e, "sgw016"));
+        assertEquals("2", TestApp.str(e, "aaa028"));
+        assertEquals("632221", TestApp.str(e, "sgw020"));
+        assertEquals("1", TestApp.str(e, "sgw008"));
+        assertTrue(TestApp.str(e, "bsc023").startsWith("2027"));
+
+        TestApp.click(posts, R.id.tv_add);                                         // the same person again
+        add = TestApp.next(posts);
+        leave(add, R.id.et_id_code, id, R.id.et_name);
+        assertEquals("该人员已录入公益性岗位！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void postEmployeeMustBeOfWorkingAge() throws Exception {
+        Activity posts = postManagement(true);
+        TestApp.click(posts, R.id.tv_add);
+        Activity add = TestApp.next(posts);
+        TestApp.choose(add, R.id.ll_sex, 1);                                        // 女
+        TestApp.pickDate(add, R.id.iv_birthday, 1960);
+        assertEquals("当前人员年龄不符合条件!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", TestApp.text(add, R.id.et_birthday));
+    }
+
+    // ---- J40
+
+    @Test
+    public void maintainsPostEmployees() throws Exception {
+        Activity posts = postManagement(true);
+        saveEmployee("赵敏", idCard());
+
+        TestApp.click(posts, R.id.tv_history_add);
+        Activity history = TestApp.next(posts);
+        TestApp.clickItem(history.getWindow().getDecorView(), "姓        名：赵敏");
+        Activity edit = TestApp.next(history);
+        later();                                                                    // the record is asked for 2 s after the lists
+        assertEquals("赵敏", TestApp.text(edit, R.id.et_name));
+        TestApp.type(edit, R.id.et_call, "13800001111");
+        TestApp.click(edit, R.id.but_submit);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("13800001111", TestApp.str(employees().get(0), "aae005"));
+
+        TestApp.click(posts, R.id.tv_change);
+        Activity change = TestApp.next(posts);
+        TestApp.clickItem(change.getWindow().getDecorView(), "姓名：赵敏");
+        Activity state = TestApp.next(change);
+        later();
+        TestApp.choose(state, R.id.ll_State_change, 0);
+        TestApp.choose(state, R.id.ll_Exit_reason, 1);
+        TestApp.pickDate(state, R.id.iv_Departure_time, 2026);
+        TestApp.click(state, R.id.but_submit);
+        assertEquals("状态变更成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", TestApp.str(employees().get(0), "sgw008"));
+        assertEquals("2", TestApp.str(employees().get(0), "sgw009"));
+
+        TestApp.click(posts, R.id.tv_inquiry);
+        assertTrue(!TestApp.texts(TestApp.next(posts).getWindow().getDecorView()).contains("姓        名：赵敏"));
+        TestApp.click(posts, R.id.tv_dimission_inquiry);
+        Activity separated = TestApp.next(posts);
+        assertTrue(TestApp.texts(separated.getWindow().getDecorView()).contains("离职原因：本人辞职"));
+        TestApp.clickItem(separated.getWindow().getDecorView(), "姓        名：赵敏");
+        assertEquals("离职人员不可编辑!", ShadowToast.getTextOfLatestToast());
+
+        TestApp.click(posts, R.id.tv_Personnel_change);
+        Activity report = TestApp.next(posts);
+        TestApp.pickDate(report, R.id.iv_start, 2026);
+        TestApp.pickDate(report, R.id.iv_stop, 2026);
+        TestApp.click(report, R.id.tv_search);
+        List<String> rows = TestApp.texts(report.getWindow().getDecorView());
+        assertTrue(rows.toString(), rows.contains("类型：新增人员") && rows.contains("类型：离岗人员") && rows.contains("人数：1"));
+    }
+
+    @Test
+    public void employeeSearchChecksTheIdCard() throws Exception {
+        Activity posts = postManagement(true);
+        TestApp.click(posts, R.id.tv_history_add);
+        Activity history = TestApp.next(posts);
+        TestApp.type(history, R.id.input, "63222119900101");
+        TestApp.click(history, R.id.tv_search);
+        assertEquals("输入身份证号的格式有误！", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- helpers
 
     /** A new company with its address, logged in; 首页 ▸ 法人事务 ▸ 岗位管理. */
@@ -217,6 +350,73 @@ public class WelfarePostTest {
             }
         }
         return l;
+    }
+
+    /** The office approves the quota application. */
+    private static void approve(JsonObject quota) {
+        quota.addProperty("spzt", "通过");
+        quota.addProperty("bsf009", "9001");
+        quota.addProperty("bsf003", "同意");
+        quota.addProperty("aae189", "符合开发条件");
+    }
+
+    private static String idCard() {
+        String id17 = String.format("63222119%02d0101%03d", 70 + System.nanoTime() % 30, System.nanoTime() / 7 % 1000);
+        return id17 + TestApp.checkDigit(id17);
+    }
+
+    /** A registered person whose record the office keeps (name, sex, birth date, nation, address). */
+    private static String knownPerson(String name, String sex, long birth) throws Exception {
+        String id = TestApp.str(TestApp.account(TestApp.registerPerson()), "idcard");
+        for (JsonObject p : TestApp.backend().table("persons")) {
+            if (TestApp.str(p, "aac147").equals(id)) {
+                p.addProperty("aac003", name);
+                p.addProperty("aac004", sex);
+                p.addProperty("amc020", birth);
+                p.addProperty("aac005", "01");
+                p.addProperty("aac011", "21");
+                p.addProperty("aac009", "20");
+                p.addProperty("aac010", "浩门镇城关村1号");
+                p.addProperty("aae005", "13912345670");
+            }
+        }
+        return id;
+    }
+
+    /** A post employee as the add form sends it. */
+    private void saveEmployee(String name, String id) throws Exception {
+        TestApp.post("ryglControl/SaveGwryInfo.json", cookie(), "dwmc", "单位", "dwdz", "浩门镇民族路8号", "sq_gwmc", "城镇保洁员",
+                "aac003", name, "aac147", id, "aac004", "0", "amc020", "19900101", "aac005", "01", "bsc101", "21", "aac009", "20",
+                "aaa028", "1", "sgw018", "630000", "sgw019", "632200", "sgw020", "632221", "aac010", "城关村1号", "bsc111", "城关村1号",
+                "aae005", "13912345678", "bsc007", "1", "bsb083", "20250101", "gyxgwlb", "1", "adc450", "1", "adc452", "1",
+                "maj_qua", "无", "emp_certi", "6322210001", "employmentType", "1", "employmentWork", "保洁", "bsc022", "20250101",
+                "bsc023", "20271231", "sgw015", "1", "bsf001", "1");
+    }
+
+    /** This company's post employees in the stand-in. */
+    private List<JsonObject> employees() {
+        String aab001 = TestApp.str(TestApp.row("companies", uid()), "aab001");
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject g : TestApp.backend().table("gwry")) {
+            if (TestApp.str(g, "aab001").equals(aab001)) {
+                l.add(g);
+            }
+        }
+        return l;
+    }
+
+    /** Lets the screen's delayed work run (timers beyond what settle() waits for). */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TestApp.settle();
+    }
+
+    /** Types into a field and moves on to the next one, as the user does. */
+    private static void leave(Activity activity, int field, String text, int next) {
+        activity.findViewById(field).requestFocus();
+        TestApp.type(activity, field, text);
+        activity.findViewById(next).requestFocus();
+        TestApp.settle();
     }
 
     /** Settles until the condition holds (work the main looper does not see), at most 10 s. */
