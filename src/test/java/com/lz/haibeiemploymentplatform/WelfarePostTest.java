@@ -12,12 +12,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ExpandableListView;
 
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.Photo;
 import com.lz.haibeiemploymentplatform.ui.activity.AddPostApplyActivity;
+import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.LoginActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.NewPostsActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.PostManagementActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.TargetApplyDetailActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.TargetApplyEditActivity;
@@ -32,8 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /** J36–J40 public-welfare posts, J45–J48 subsidies and queries (company side from 法人事务 ▸ 岗位管理). */
@@ -297,6 +303,189 @@ public class WelfarePostTest {
         assertEquals("输入身份证号的格式有误！", ShadowToast.getTextOfLatestToast());
     }
 
+    // ---- J45
+
+    @Test
+    public void appliesForPostAndInsuranceSubsidy() throws Exception {
+        Activity posts = postManagement(true);
+        JsonObject person = officeRow("ryinfo", "id", 6100 + System.nanoTime() % 1000, "bsb090", "王芳", "id_card", idCard(), "fflx", "1",
+                "bsb084", 1800, "bsb085", 600, "bsb086", 1200, "bsb091", 12, "bsb092", 2400, "medicalinsurance", 200,
+                "endowmentinsurance", 800, "unemploymentinsurance", 40);
+        TestApp.click(posts, R.id.tv_subsidy);
+        Activity guide = TestApp.next(posts);
+        TestApp.click(guide, R.id.tv_ok);                                          // not verified: 立即认证, then the RPSDK flow
+        TestApp.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        TestApp.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        Activity subsidy = TestApp.next(guide);
+        TestApp.click(subsidy, R.id.tv_date);                                      // 申报: no application this month, personnel listed
+        List<String> shown = TestApp.texts(subsidy.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("姓名：王芳") && shown.contains("申请补贴人数(人)：1"));
+
+        RecyclerView rows = subsidy.findViewById(R.id.RecyclerView);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_revise).performClick();
+        Activity info = TestApp.next(subsidy);
+        assertEquals("600", TestApp.text(info, R.id.et_Unit_subsidy));
+        TestApp.type(info, R.id.et_Unit_subsidy, "700");
+        TestApp.click(info, R.id.but_submit);
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("700", TestApp.str(person, "bsb085"));
+
+        pickPhoto(subsidy, R.id.iv_tb);
+        subsidy.findViewById(R.id.but_submit).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(TestApp.texts(confirm.getWindow().getDecorView()).contains("请再次确认上月用人单位补助金额是否正确！"));
+        TestApp.press(confirm, DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> !applications("14.公益性岗位补贴和社保补贴申请").isEmpty());
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(subsidy.isFinishing());
+        JsonObject applied = applications("14.公益性岗位补贴和社保补贴申请").get(0);
+        assertEquals("SB15", TestApp.str(applied, "aae044"));
+        assertTrue(TestApp.str(applied, "attachment").startsWith("[\""));
+
+        TestApp.click(home.get(), R.id.rb_my);                                     // J37: 我的 ▸ 我的申请 ▸ details and progress
+        TestApp.click(home.get(), R.id.ll_My_application);
+        Activity mine = TestApp.next(home.get());
+        TestApp.clickItem(mine.getWindow().getDecorView(), "14.用人单位申请公益性岗位工资补贴(2次)");
+        Activity details = TestApp.next(mine);
+        assertTrue(TestApp.texts(details.getWindow().getDecorView()).contains("14.公益性岗位补贴和社保补贴申请"));
+        TestApp.clickItem(details.getWindow().getDecorView(), "14.公益性岗位补贴和社保补贴申请");
+        assertTrue(TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("申请提交(意见：)"));
+    }
+
+    @Test
+    public void subsidyIsAppliedForOncePerMonth() throws Exception {
+        Activity posts = postManagement(true);
+        TestApp.account(user).addProperty("smrz", "1");
+        TestApp.post("qyspsbControl/saveQyApply.json", cookie(), "formTab", "SB15", "formName", "14.公益性岗位补贴和社保补贴申请", "attachment", "[]");
+        TestApp.click(posts, R.id.tv_subsidy);
+        Activity guide = TestApp.next(posts);
+        TestApp.click(guide, R.id.tv_ok);
+        Activity subsidy = TestApp.next(guide);
+        TestApp.click(subsidy, R.id.tv_date);
+        assertEquals("当月已存在申请，请勿重复申请！", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- J46
+
+    @Test
+    public void queriesSubsidyDisbursements() throws Exception {
+        Activity posts = postManagement(true);
+        String month = new SimpleDateFormat("yyyyMM").format(new Date());
+        officeRow("dwbf", "ffny", month, "fflx", "2", "rs", 3, "hjje", 4800, "czbt", 3600, "dwbt", 1200, "jyzx", 0,
+                "sbje110", 3000, "sbje210", 400, "sbje310", 200);
+        officeRow("dwbf", "ffny", month, "fflx", "1", "rs", 2, "hjje", 2400, "czbt", 1800, "dwbt", 600, "jyzx", 0,
+                "sbje110", 0, "sbje210", 0, "sbje310", 0);
+        TestApp.click(posts, R.id.tv_subsidy_inquiry);
+        Activity query = TestApp.next(posts);
+        int year = Integer.parseInt(month.substring(0, 4));
+        TestApp.pickDate(query, R.id.date_start, year);
+        TestApp.pickDate(query, R.id.date_stop, year);
+        TestApp.choose(query, R.id.et_type, 1);
+        assertEquals("社会保险补贴", TestApp.text(query, R.id.et_type));
+        TestApp.click(query, R.id.tv_search);
+        List<String> shown = TestApp.texts(query.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("发放类型：社会保险补贴") && shown.contains("享受人次：3次")
+                && shown.contains("拨付年月：" + month) && !shown.contains("发放类型：公益性岗位补贴"));
+    }
+
+    @Test
+    public void disbursementQueryNeedsItsDates() throws Exception {
+        Activity posts = postManagement(true);
+        TestApp.click(posts, R.id.tv_subsidy_inquiry);
+        Activity query = TestApp.next(posts);
+        TestApp.click(query, R.id.tv_search);
+        assertEquals("请选择开始年月！", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- J47
+
+    @Test
+    public void reconcilesUnitAccountsFromTheQueryHub() throws Exception {
+        postManagement(true);
+        JsonObject paid = new JsonObject();
+        paid.addProperty("gwbt", 21600);
+        paid.addProperty("medicalinsurance", 1200);
+        paid.addProperty("endowmentinsurance", 4800);
+        paid.addProperty("unemploymentinsurance", 240);
+        officeRow("dwbtff", "sbnd", "2025", "rc", 2, "gwbt", 43200, "medicalinsurance", 2400, "endowmentinsurance", 9600,
+                "unemploymentinsurance", 480, "paid", paid);
+        Activity hub = queryHub();
+        TestApp.click(hub, R.id.tv_Unit_reconciliation);
+        Activity unit = TestApp.next(hub);
+        TestApp.pickDate(unit, R.id.iv_date, 2025);
+        assertEquals("2025", TestApp.text(unit, R.id.et_query));
+        TestApp.click(unit, R.id.tv_search);
+        assertTrue(TestApp.texts(unit.getWindow().getDecorView()).contains("本年度享受人数：2 人"));
+        assertEquals(TestApp.text(unit, R.id.tv_job_status2), TestApp.text(unit, R.id.tv_job_status3));    // 43200 - 21600
+        assertTrue(TestApp.text(unit, R.id.tv_job_status2).startsWith("21600"));
+        assertTrue(TestApp.text(unit, R.id.Total_subsidies).startsWith("55680"));
+    }
+
+    @Test
+    public void reconciliationNeedsAYear() throws Exception {
+        Activity posts = postManagement(true);
+        TestApp.click(posts, R.id.tv_Unit_reconciliation);
+        Activity unit = TestApp.next(posts);
+        TestApp.click(unit, R.id.tv_search);
+        assertEquals("请选择需要查询的年份！", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- J48
+
+    @Test
+    public void personQueriesWelfareSubsidies() throws Exception {
+        user = TestApp.registerPerson();
+        String month = new SimpleDateFormat("yyyyMM").format(new Date());
+        JsonObject row = new JsonObject();
+        for (Object[] kv : new Object[][]{{"owner", TestApp.str(TestApp.account(user), "idcard")}, {"aab004", "海北高原牧业有限公司"},
+                {"sgw016", "城镇保洁员"}, {"ffny", month}, {"fflx", "1"}, {"hjje", 2400}, {"czbt", 1800}, {"dwbt", 600}, {"jyzx", 0},
+                {"sbje110", 1800}, {"sbje210", 0}, {"sbje310", 0}}) {
+            row.add((String) kv[0], new com.google.gson.Gson().toJsonTree(kv[1]));
+        }
+        TestApp.backend().table("grbf").add(row);
+        home = TestApp.myTab();
+        TestApp.logIn(home, user, false);
+        Activity hub = queryHub();
+        TestApp.click(hub, R.id.tv_Subsidy_inquiry);
+        Activity query = TestApp.next(hub);
+        int year = Integer.parseInt(month.substring(0, 4));
+        TestApp.pickDate(query, R.id.date_start, year);
+        TestApp.pickDate(query, R.id.date_stop, year);
+        TestApp.choose(query, R.id.et_type, 0);
+        TestApp.choose(query, R.id.et_sq_type, 1);
+        TestApp.click(query, R.id.tv_search);
+        List<String> shown = TestApp.texts(query.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("发放类型：公益性岗位补贴") && shown.contains("享受年月：" + month)
+                && shown.contains("就业单位：海北高原牧业有限公司"));
+    }
+
+    @Test
+    public void personalSubsidyQueryRejectsCompanyLogin() throws Exception {
+        postManagement(true);
+        Activity hub = queryHub();
+        TestApp.click(hub, R.id.tv_Subsidy_inquiry);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(TestApp.texts(ask.getWindow().getDecorView()).contains("当前业务是个人业务，登录的是法人用户账号，是否需要登录个人用户账号！"));
+        TestApp.press(ask, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(LoginActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ---- PublicWelfarePostAdminActivity (no caller: started through its Router method)
+
+    @Test
+    public void welfareAdminMenuOpensItsScreens() throws Exception {
+        postManagement(true);
+        Router.navigateToPublicWelfarePostAdminActivity(home.get());
+        Activity admin = TestApp.next(home.get());
+        ExpandableListView menu = admin.findViewById(R.id.expend_list);
+        menu.expandGroup(1);
+        TestApp.settle();
+        int flat = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1));
+        menu.performItemClick(menu.getAdapter().getView(flat, null, menu), flat, menu.getItemIdAtPosition(flat));
+        TestApp.settle();                                                           // GetUserInfo, then 岗位人员历史增加
+        assertTrue(TestApp.next(admin) instanceof NewPostsActivity);
+    }
+
     // ---- helpers
 
     /** A new company with its address, logged in; 首页 ▸ 法人事务 ▸ 岗位管理. */
@@ -347,6 +536,36 @@ public class WelfarePostTest {
         for (JsonObject g : TestApp.backend().table("gwsq")) {
             if (TestApp.str(g, "aab001").equals(aab001)) {
                 l.add(g);
+            }
+        }
+        return l;
+    }
+
+    /** 首页 ▸ 综合查询 (法人查询 entries and 个人查询 entries on one screen). */
+    private Activity queryHub() {
+        TestApp.click(home.get(), R.id.rb_home);
+        TestApp.click(home.get(), R.id.ll_Comprehensive_query);
+        return TestApp.next(home.get());
+    }
+
+    /** A row the office keeps for this company (keyed by its credit code, as the stand-in's subsidy tables are). */
+    private JsonObject officeRow(String table, Object... kv) {
+        JsonObject row = new JsonObject();
+        row.addProperty("owner", TestApp.str(TestApp.row("companies", uid()), "aac147"));
+        row.addProperty("aab004", TestApp.str(TestApp.account(user), "regname"));
+        for (int i = 0; i < kv.length; i += 2) {
+            row.add((String) kv[i], new com.google.gson.Gson().toJsonTree(kv[i + 1]));
+        }
+        TestApp.backend().table(table).add(row);
+        return row;
+    }
+
+    /** This account's applications in the stand-in with the given name. */
+    private List<JsonObject> applications(String name) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject a : TestApp.backend().table("applies")) {
+            if (TestApp.str(a, "userId").equals(uid()) && TestApp.str(a, "sqxm").equals(name)) {
+                l.add(a);
             }
         }
         return l;
