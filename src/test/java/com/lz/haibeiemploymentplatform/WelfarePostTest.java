@@ -237,12 +237,13 @@ public class WelfarePostTest {
     @Test
     public void postEmployeeMustBeOfWorkingAge() throws Exception {
         Activity posts = postManagement(true);
+        String id = knownPerson("李秀兰", "0", 19600101);
         TestApp.click(posts, R.id.tv_add);
         Activity add = TestApp.next(posts);
-        TestApp.choose(add, R.id.ll_sex, 1);                                        // 女
-        TestApp.pickDate(add, R.id.iv_birthday, 1960);
+        leave(add, R.id.et_id_code, id, R.id.et_name);                             // found: a woman over 50
         assertEquals("当前人员年龄不符合条件!", ShadowToast.getTextOfLatestToast());
         assertEquals("", TestApp.text(add, R.id.et_birthday));
+        assertEquals("李秀兰", TestApp.text(add, R.id.et_name));
     }
 
     // ---- J40

@@ -953,6 +953,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
                     //赋值汉字
                     String textLoginInfo = getTextLoginInfo(opInfoByIdcardInfo.getOp().getAac004(), aac004List, mSex);
                     //赋值编号
+                    mSexAaa102 = textLoginInfo;
                     mAddPostPersonnelInfo.setAac004(textLoginInfo);
                 }
                 if (mBirthday != null && opInfoByIdcardInfo.getOp().getAmc020() != null) {
