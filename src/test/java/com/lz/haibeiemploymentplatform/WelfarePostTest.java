@@ -14,11 +14,12 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ExpandableListView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.Photo;
-import com.lz.haibeiemploymentplatform.ui.activity.AddPostApplyActivity;
 import com.lz.haibeiemploymentplatform.common.Router;
+import com.lz.haibeiemploymentplatform.ui.activity.AddPostApplyActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.LoginActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.NewPostsActivity;
@@ -52,7 +53,7 @@ public class WelfarePostTest {
 
     @Test
     public void appliesForPostQuotaAfterRealPersonCheck() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         TestApp.click(posts, R.id.tv_Target_application);
         Activity guide = TestApp.next(posts);
         TestApp.click(guide, R.id.tv_ok);                                          // getRzInfo: not verified yet
@@ -112,7 +113,7 @@ public class WelfarePostTest {
 
     @Test
     public void reviewsQuotaApplicationsAndEditsThePendingOne() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         saveQuota("城镇保洁员", "3");
         saveQuota("社区协管员", "4");
         JsonObject passed = quotas().get(0);                                        // the office approves one
@@ -157,7 +158,7 @@ public class WelfarePostTest {
 
     @Test
     public void quotaSearchAndEditCheckTheirFields() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         saveQuota("乡村护林员", "2");
         TestApp.click(posts, R.id.tv_history);
         Activity history = TestApp.next(posts);
@@ -176,7 +177,7 @@ public class WelfarePostTest {
 
     @Test
     public void addsPostEmployeeFoundByIdCard() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         saveQuota("城镇保洁员", "3");
         approve(quotas().get(0));
         String id = knownPerson("王芳", "0", 19900101);
@@ -236,7 +237,7 @@ public class WelfarePostTest {
 
     @Test
     public void postEmployeeMustBeOfWorkingAge() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         String id = knownPerson("李秀兰", "0", 19600101);
         TestApp.click(posts, R.id.tv_add);
         Activity add = TestApp.next(posts);
@@ -250,7 +251,7 @@ public class WelfarePostTest {
 
     @Test
     public void maintainsPostEmployees() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         saveEmployee("赵敏", idCard());
 
         TestApp.click(posts, R.id.tv_history_add);
@@ -296,7 +297,7 @@ public class WelfarePostTest {
 
     @Test
     public void employeeSearchChecksTheIdCard() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         TestApp.click(posts, R.id.tv_history_add);
         Activity history = TestApp.next(posts);
         TestApp.type(history, R.id.input, "63222119900101");
@@ -308,7 +309,7 @@ public class WelfarePostTest {
 
     @Test
     public void appliesForPostAndInsuranceSubsidy() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         JsonObject person = officeRow("ryinfo", "id", 6100 + System.nanoTime() % 1000, "bsb090", "王芳", "id_card", idCard(), "fflx", "1",
                 "bsb084", 1800, "bsb085", 600, "bsb086", 1200, "bsb091", 12, "bsb092", 2400, "medicalinsurance", 200,
                 "endowmentinsurance", 800, "unemploymentinsurance", 40);
@@ -355,7 +356,7 @@ public class WelfarePostTest {
 
     @Test
     public void subsidyIsAppliedForOncePerMonth() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         TestApp.account(user).addProperty("smrz", "1");
         TestApp.post("qyspsbControl/saveQyApply.json", cookie(), "formTab", "SB15", "formName", "14.公益性岗位补贴和社保补贴申请", "attachment", "[]");
         TestApp.click(posts, R.id.tv_subsidy);
@@ -370,7 +371,7 @@ public class WelfarePostTest {
 
     @Test
     public void queriesSubsidyDisbursements() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         String month = new SimpleDateFormat("yyyyMM").format(new Date());
         officeRow("dwbf", "ffny", month, "fflx", "2", "rs", 3, "hjje", 4800, "czbt", 3600, "dwbt", 1200, "jyzx", 0,
                 "sbje110", 3000, "sbje210", 400, "sbje310", 200);
@@ -391,7 +392,7 @@ public class WelfarePostTest {
 
     @Test
     public void disbursementQueryNeedsItsDates() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         TestApp.click(posts, R.id.tv_subsidy_inquiry);
         Activity query = TestApp.next(posts);
         TestApp.click(query, R.id.tv_search);
@@ -402,7 +403,7 @@ public class WelfarePostTest {
 
     @Test
     public void reconcilesUnitAccountsFromTheQueryHub() throws Exception {
-        postManagement(true);
+        postManagement();
         JsonObject paid = new JsonObject();
         paid.addProperty("gwbt", 21600);
         paid.addProperty("medicalinsurance", 1200);
@@ -424,7 +425,7 @@ public class WelfarePostTest {
 
     @Test
     public void reconciliationNeedsAYear() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         TestApp.click(posts, R.id.tv_Unit_reconciliation);
         Activity unit = TestApp.next(posts);
         TestApp.click(unit, R.id.tv_search);
@@ -437,13 +438,8 @@ public class WelfarePostTest {
     public void personQueriesWelfareSubsidies() throws Exception {
         user = TestApp.registerPerson();
         String month = new SimpleDateFormat("yyyyMM").format(new Date());
-        JsonObject row = new JsonObject();
-        for (Object[] kv : new Object[][]{{"owner", TestApp.str(TestApp.account(user), "idcard")}, {"aab004", "海北高原牧业有限公司"},
-                {"sgw016", "城镇保洁员"}, {"ffny", month}, {"fflx", "1"}, {"hjje", 2400}, {"czbt", 1800}, {"dwbt", 600}, {"jyzx", 0},
-                {"sbje110", 1800}, {"sbje210", 0}, {"sbje310", 0}}) {
-            row.add((String) kv[0], new com.google.gson.Gson().toJsonTree(kv[1]));
-        }
-        TestApp.backend().table("grbf").add(row);
+        ownedRow("grbf", TestApp.str(TestApp.account(user), "idcard"), "aab004", "海北高原牧业有限公司", "sgw016", "城镇保洁员",
+                "ffny", month, "fflx", "1", "hjje", 2400, "czbt", 1800, "dwbt", 600, "jyzx", 0, "sbje110", 1800, "sbje210", 0, "sbje310", 0);
         home = TestApp.myTab();
         TestApp.logIn(home, user, false);
         Activity hub = queryHub();
@@ -462,7 +458,7 @@ public class WelfarePostTest {
 
     @Test
     public void personalSubsidyQueryRejectsCompanyLogin() throws Exception {
-        postManagement(true);
+        postManagement();
         Activity hub = queryHub();
         TestApp.click(hub, R.id.tv_Subsidy_inquiry);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -475,7 +471,7 @@ public class WelfarePostTest {
 
     @Test
     public void welfareAdminMenuOpensItsScreens() throws Exception {
-        postManagement(true);
+        postManagement();
         Router.navigateToPublicWelfarePostAdminActivity(home.get());
         Activity admin = TestApp.next(home.get());
         ExpandableListView menu = admin.findViewById(R.id.expend_list);
@@ -490,11 +486,9 @@ public class WelfarePostTest {
     // ---- helpers
 
     /** A new company with its address, logged in; 首页 ▸ 法人事务 ▸ 岗位管理. */
-    private Activity postManagement(boolean withAddress) throws Exception {
+    private Activity postManagement() throws Exception {
         user = TestApp.registerCompany();
-        if (withAddress) {
-            TestApp.row("companies", uid()).addProperty("aae006", "浩门镇民族路8号");
-        }
+        TestApp.row("companies", uid()).addProperty("aae006", "浩门镇民族路8号");
         home = TestApp.myTab();
         TestApp.logIn(home, user, true);
         TestApp.click(home.get(), R.id.rb_home);
@@ -508,7 +502,7 @@ public class WelfarePostTest {
 
     /** The quota form through the guide, for a company that passed the real-person check before. */
     private Activity quotaForm() throws Exception {
-        Activity posts = postManagement(true);
+        Activity posts = postManagement();
         TestApp.account(user).addProperty("smrz", "1");
         TestApp.click(posts, R.id.tv_Target_application);
         Activity guide = TestApp.next(posts);
@@ -549,13 +543,19 @@ public class WelfarePostTest {
         return TestApp.next(home.get());
     }
 
-    /** A row the office keeps for this company (keyed by its credit code, as the stand-in's subsidy tables are). */
+    /** A row the office keeps for this company (its subsidy tables are keyed by the credit code). */
     private JsonObject officeRow(String table, Object... kv) {
-        JsonObject row = new JsonObject();
-        row.addProperty("owner", TestApp.str(TestApp.row("companies", uid()), "aac147"));
+        JsonObject row = ownedRow(table, TestApp.str(TestApp.row("companies", uid()), "aac147"), kv);
         row.addProperty("aab004", TestApp.str(TestApp.account(user), "regname"));
+        return row;
+    }
+
+    /** A row the office keeps for the owner (credit code of a unit, ID card of a person). */
+    private static JsonObject ownedRow(String table, String owner, Object... kv) {
+        JsonObject row = new JsonObject();
+        row.addProperty("owner", owner);
         for (int i = 0; i < kv.length; i += 2) {
-            row.add((String) kv[i], new com.google.gson.Gson().toJsonTree(kv[i + 1]));
+            row.add((String) kv[i], new Gson().toJsonTree(kv[i + 1]));
         }
         TestApp.backend().table(table).add(row);
         return row;
