@@ -11,9 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -26,7 +23,6 @@ import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.MainActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.EditRecruitmentInfActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.HistoricalRecruitmentActivity;
-import com.lz.haibeiemploymentplatform.ui.activity.company.IndustryActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.InviteActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.PerfectInfoActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.PublishRecruitmentActivity;
@@ -46,22 +42,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** J27–J35: the company's profile, recruitments and talents (企业招聘). */
 @RunWith(AppTestRunner.class)
 public class CompanyRecruitmentTest {
-    private static final String EMP = "http://203.0.113.10:8090/employment/";
     private ActivityController<HomeActivity> home;
 
     // ---- J27 company profile and the gate before publishing
@@ -91,7 +81,7 @@ public class CompanyRecruitmentTest {
         TestApp.clickItem(industry.findViewById(R.id.RecyclerView_one), "建筑业");
         TestApp.clickItem(industry.findViewById(R.id.RecyclerView_two), "房屋建筑业");
         TestApp.click(industry, R.id.tv_occupation);
-        returnResult(info, industry);
+        TestApp.giveBack(info, industry);
         assertEquals("房屋建筑业", TestApp.text(info, R.id.et_Industry));
         TestApp.choose(info, R.id.ll_Recruitment_mode, 0);              // 网上招聘
         pickPlace(info, R.id.ll_Unit_Location);
@@ -157,12 +147,12 @@ public class CompanyRecruitmentTest {
         TestApp.clickItem(position.findViewById(R.id.RecyclerView_two), "软件开发");
         pickRow(1);                                                      // Android开发工程师
         TestApp.click(position, R.id.tv_occupation);
-        returnResult(pub, position);
+        TestApp.giveBack(pub, position);
         TestApp.click(pub, R.id.ll_Major);                               // 所学专业 picker
         Activity major = TestApp.next(pub);
         TestApp.clickItem(major.findViewById(R.id.RecyclerView_two), "计算机科学与技术");
         TestApp.click(major, R.id.tv_occupation);
-        returnResult(pub, major);
+        TestApp.giveBack(pub, major);
         assertEquals("Android开发工程师", TestApp.text(pub, R.id.tv_job_name));
         assertEquals("计算机科学与技术", TestApp.text(pub, R.id.tv_Major));
 
@@ -183,7 +173,7 @@ public class CompanyRecruitmentTest {
         TestApp.type(pub, R.id.et_contacts, "李红");
         TestApp.type(pub, R.id.et_cell_phone_number, "13912345678");
         TestApp.click(pub, R.id.but_sendCode);
-        TestApp.type(pub, R.id.et_identifying_code, code("13912345678"));
+        TestApp.type(pub, R.id.et_identifying_code, TestApp.smsCode("13912345678"));
         TestApp.type(pub, R.id.et_Post_introduction, "负责移动端开发。");
         TestApp.click(pub, R.id.but_submit);
 
@@ -248,7 +238,7 @@ public class CompanyRecruitmentTest {
         String user = perfectCompany();
         String uid = TestApp.str(TestApp.account(user), "userId");
         post(uid, "020101");
-        emp("enterprise/updateYzm.action", "azp001", TestApp.str(posting(uid, "020101"), "azp001"));
+        TestApp.emp("enterprise/updateYzm.action", "azp001", TestApp.str(posting(uid, "020101"), "azp001"));
         MainActivity main = hall(user);
         TestApp.clickItem(page(main), "历史招聘");
         Activity history = TestApp.next(main);
@@ -273,7 +263,7 @@ public class CompanyRecruitmentTest {
         TestApp.choose(edit, R.id.tv_pay, 1);                            // 2000-3000元
         pickPlace(edit, R.id.tv_working_place);
         TestApp.click(edit, R.id.but_sendCode);
-        TestApp.type(edit, R.id.et_identifying_code, code(TestApp.text(edit, R.id.et_cell_phone_number)));
+        TestApp.type(edit, R.id.et_identifying_code, TestApp.smsCode(TestApp.text(edit, R.id.et_cell_phone_number)));
         TestApp.click(edit, R.id.but_submit);
 
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
@@ -440,7 +430,7 @@ public class CompanyRecruitmentTest {
         assertEquals(TestApp.str(posting(uid, "020101"), "azp001"), TestApp.str(sent, "azp001"));
         assertEquals("浩门镇民族路8号", TestApp.str(sent, "aab040"));
         assertTrue(TestApp.lastSms(talent.get(2)).contains("销售代表"));   // the invitation text by SMS
-        assertTrue(emp("personcentre/Invitationlist.action", "userid", personId).contains("浩门镇民族路8号"));   // the person's 我的邀请
+        assertTrue(TestApp.emp("personcentre/Invitationlist.action", "userid", personId).contains("浩门镇民族路8号"));   // the person's 我的邀请
         assertEquals("已邀请面试", TestApp.text(talentFromHall(main, talent.get(0)), R.id.but_Audition));
     }
 
@@ -466,7 +456,7 @@ public class CompanyRecruitmentTest {
         String user = perfectCompany();
         String uid = TestApp.str(TestApp.account(user), "userId");
         post(uid, "020101");
-        emp("personcentre/jobApplication.action", "aaz177", personId, "azp001", TestApp.str(posting(uid, "020101"), "azp001"),
+        TestApp.emp("personcentre/jobApplication.action", "aaz177", personId, "azp001", TestApp.str(posting(uid, "020101"), "azp001"),
                 "aac001", talent.get(1));                               // the person applies (J16)
         MainActivity main = hall(user);
         TestApp.clickItem(page(main), "收到简历");
@@ -518,7 +508,7 @@ public class CompanyRecruitmentTest {
     private static String perfectCompany() throws IOException {
         String user = TestApp.registerCompany();
         JsonObject a = TestApp.account(user);
-        emp("enterprise/addInfo.action", "aaz177", TestApp.str(a, "userId"), "aab004", TestApp.str(a, "regname"),
+        TestApp.emp("enterprise/addInfo.action", "aaz177", TestApp.str(a, "userId"), "aab004", TestApp.str(a, "regname"),
                 "aab998", TestApp.str(a, "creditcode"), "aab019", "40", "aab020", "170", "aab022", "A", "aab023", "A03",
                 "aab301", "630000", "aab302", "632200", "aab303", "632221", "aab304", "浩门镇民族路8号", "aab027", "王建国",
                 "aab029", "李红", "aae005", "13912345678", "aab028", "民营企业。");
@@ -527,7 +517,7 @@ public class CompanyRecruitmentTest {
 
     /** A recruitment of the company (PublishRecruitment's sub call) for this position code. */
     private static void post(String uid, String azp002) throws IOException {
-        emp("enterprise/sub.action", "aaz177", uid, "azp002", azp002, "azp003", "2", "aac004", "9", "aaa054", "不限",
+        TestApp.emp("enterprise/sub.action", "aaz177", uid, "azp002", azp002, "azp003", "2", "aac004", "9", "aaa054", "不限",
                 "aac183", "01", "aac184", "0101", "aac011", "21", "aac013", "1", "azp004", "1-3年", "aac009", "不限",
                 "aac015", "1", "aae006", "632221", "azp005", "3", "azp007", "五险一金,", "aae004", "李红",
                 "aae005", "13912345678", "azp008", "岗位介绍。");
@@ -538,7 +528,7 @@ public class CompanyRecruitmentTest {
         JsonObject a = TestApp.account(person);
         String name = "人才" + person.substring(2);
         String phone = TestApp.str(a, "telephone");
-        String res = emp("personcentre/sub.action", "aaz177", TestApp.str(a, "userId"), "aac003", name, "aac004", "1",
+        String res = TestApp.emp("personcentre/sub.action", "aaz177", TestApp.str(a, "userId"), "aac003", name, "aac004", "1",
                 "amc020", "1995-05-05", "aac011", "21", "aab022", "01", "aab023", "0101", "aab024", "010102", "aac021", "3年",
                 "aae005", phone, "aac026", "1", "bsc114", "浩门镇", "azp005", "3", "aac027", "踏实肯干。");
         Matcher m = Pattern.compile("\"aac001\":(\\d+)").matcher(res);
@@ -548,15 +538,6 @@ public class CompanyRecruitmentTest {
         out.add(m.group(1));
         out.add(phone);
         return out;
-    }
-
-    private static String emp(String path, String... kv) throws IOException {
-        TestApp.backend();
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        return new OkHttpClient().newCall(new Request.Builder().url(EMP + path).post(form.build()).build()).execute().body().string();
     }
 
     private static List<JsonObject> postings(String uid) {
@@ -587,13 +568,6 @@ public class CompanyRecruitmentTest {
         return null;
     }
 
-    /** Hands the finished picker's result back to the screen that started it. */
-    private static void returnResult(Activity caller, Activity picker) {
-        assertTrue(picker.isFinishing());
-        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        TestApp.settle();
-    }
-
     /** Taps the place field and picks 青海省 ▸ 海北藏族自治州 ▸ 门源回族自治县 in the area dialog. */
     private static void pickPlace(Activity activity, int field) {
         TestApp.click(activity, field);
@@ -617,25 +591,7 @@ public class CompanyRecruitmentTest {
     private static void pickLicence(Activity info) throws IOException {
         TestApp.click(info, R.id.iv_photo);
         AppLauncher.allowRequestedPermissions(info);
-        Intent album = shadowOf(info).getNextStartedActivity();
-        assertNotNull(album);
-        File image = new File(Environment.getExternalStorageDirectory(), "licence.jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(image.getPath());
-        Intent data = new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", new ArrayList<>())
-                .putStringArrayListExtra("keyOfEasyPhotosResultPaths", paths);
-        shadowOf(info).receiveResult(album, Activity.RESULT_OK, data);
-        TestApp.settle();
-    }
-
-    /** The code in the last SMS the stand-in sent to this phone. */
-    private static String code(String phone) {
-        Matcher m = Pattern.compile("验证码为:(\\d{6})").matcher(TestApp.lastSms(phone));
-        assertTrue(m.find());
-        return m.group(1);
+        TestApp.pickFromAlbum(info);
     }
 
     /** 历史招聘 ▸ 编辑 of the company's only recruitment. */

@@ -2,22 +2,16 @@ package com.lz.haibeiemploymentplatform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
-import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.models.Photo;
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.ui.activity.AcceptanceConditionActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.AddMemberActivity;
@@ -46,9 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,7 +99,7 @@ public class FamilyApplicationTest {
     @Test
     public void hardshipFamilyNeedsBasicInfo() throws Exception {
         ActivityController<HomeActivity> home = person(false, false);
-        Activity more = moreModule(home);
+        Activity more = TestApp.moreModule(home);
         TestApp.click(more, R.id.tv_special_difficulty);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(TestApp.texts(dialog.getWindow().getDecorView()).contains("请先填写个人基本信息！"));
@@ -130,7 +122,7 @@ public class FamilyApplicationTest {
         TestApp.type(add, R.id.et_name, "李红");
         TestApp.choose(add, R.id.ll_relation, 1);                                      // 配偶
         TestApp.choose(add, R.id.ll_employment_status, 1);                             // 失业
-        leaveIdCard(add, id);
+        TestApp.leave(add, R.id.et_idcard, id, R.id.et_name);
         TestApp.type(add, R.id.et_qualification, "中式烹调师");
         TestApp.choose(add, R.id.ll_caste, 1);                                         // 中级
         TestApp.click(add, R.id.but_submit);
@@ -226,7 +218,7 @@ public class FamilyApplicationTest {
 
         String id = idCard("200001150");
         TestApp.type(add, R.id.et_name, "赵丽");
-        leaveIdCard(add, id);
+        TestApp.leave(add, R.id.et_idcard, id, R.id.et_name);
         TestApp.choose(add, R.id.ll_sex, 1);                                           // 女
         TestApp.choose(add, R.id.ll_relation, 2);                                      // 子女
         TestApp.choose(add, R.id.ll_employment_status, 0);                             // 失业
@@ -260,7 +252,7 @@ public class FamilyApplicationTest {
         Activity add = TestApp.next(form);
         String id = idCard("200001150");
         TestApp.type(add, R.id.et_name, "赵丽");
-        leaveIdCard(add, id);
+        TestApp.leave(add, R.id.et_idcard, id, R.id.et_name);
         TestApp.click(add, R.id.but_submit);
         assertEquals("请选择性别！", ShadowToast.getTextOfLatestToast());
         assertTrue(family(id).isEmpty());
@@ -323,16 +315,9 @@ public class FamilyApplicationTest {
         return home;
     }
 
-    /** 首页 ▸ 个人事务 ▸ 更多. */
-    private static Activity moreModule(ActivityController<HomeActivity> home) {
-        TestApp.click(home.get(), R.id.rb_home);
-        TestApp.clickItem(home.get().findViewById(R.id.up_RecyclerView), "更多");
-        return TestApp.next(home.get());
-    }
-
     /** 更多 ▸ 特困人员 / 零就业家庭, through the checks, to the guide screen. */
     private static Activity open(ActivityController<HomeActivity> home, int entry) {
-        Activity more = moreModule(home);
+        Activity more = TestApp.moreModule(home);
         TestApp.click(more, entry);
         return TestApp.next(more);
     }
@@ -341,15 +326,6 @@ public class FamilyApplicationTest {
     private static String idCard(String birth) {
         String id = "632221" + birth + String.format("%02d", (System.nanoTime() / 1000) % 100);
         return id + TestApp.checkDigit(id);
-    }
-
-    /** Types an ID number and moves on to the next field, as the user does (the app validates it on leaving). */
-    private static void leaveIdCard(Activity add, String id) {
-        add.findViewById(R.id.et_idcard).performClick();
-        add.findViewById(R.id.et_idcard).requestFocus();
-        TestApp.type(add, R.id.et_idcard, id);
-        add.findViewById(R.id.et_name).requestFocus();
-        TestApp.settle();
     }
 
     /** Taps the photo grid's add cell, allows storage and camera, and returns a small JPEG from the album picker. */
@@ -362,19 +338,7 @@ public class FamilyApplicationTest {
         grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
         TestApp.settle();
         AppLauncher.allowRequestedPermissions(form);
-        Intent album = shadowOf(form).getNextStartedActivity();
-        assertEquals(EasyPhotosActivity.class.getName(), album.getComponent().getClassName());
-
-        File image = new File(form.getExternalFilesDir(null), "IMG_" + System.nanoTime() + ".jpg");
-        try (OutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo(image.getPath()));
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(image.getPath());
-        shadowOf(form).receiveResult(album, Activity.RESULT_OK, new Intent()
-                .putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos).putStringArrayListExtra(EasyPhotos.RESULT_PATHS, paths));
+        File image = TestApp.pickFromAlbum(form);
         for (int i = 0; i < 50 && grid.getAdapter().getCount() == cells; i++) {
             TestApp.settle();                                                          // compression runs off the main thread
         }

@@ -42,15 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.List;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** J12 my applications, J13–J19 person job seeking: browse, search, details, collect, apply, history, recommendations, invitations. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")                                                           // long lists laid out whole
 public class JobSeekingTest {
-    private static final String EMP = "http://203.0.113.10:8090/employment/";
     private ActivityController<HomeActivity> home;
 
     // ---- J12
@@ -112,7 +108,7 @@ public class JobSeekingTest {
         TestApp.clickItem(root(category), co[0]);
         assertPosition(TestApp.next(category), co);
 
-        Activity more = moreModule();
+        Activity more = TestApp.moreModule(home);
         TestApp.click(more, R.id.tv_More_recruitment);
         Activity recruitment = TestApp.next(more);
         assertTrue(recruitment instanceof MoreRecruitmentActivity);
@@ -200,7 +196,7 @@ public class JobSeekingTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, TestApp.backend().table("jobcollects").stream().filter(c -> TestApp.str(c, "aaz177").equals(uid)).count());
 
-        Activity more = moreModule();
+        Activity more = TestApp.moreModule(home);
         TestApp.click(more, R.id.tv_My_collection);
         Activity collection = TestApp.next(more);
         assertTrue(collection instanceof MyCollectionActivity);
@@ -273,7 +269,7 @@ public class JobSeekingTest {
         String[] co = company("40", "020101");
         String uid = person(null);
         String aac001 = resume(uid, "1");
-        emp("personcentre/jobApplication.action", "azp001", co[2], "aaz177", uid, "aab001", co[1], "aac001", aac001);
+        TestApp.emp("personcentre/jobApplication.action", "azp001", co[2], "aaz177", uid, "aab001", co[1], "aac001", aac001);
         Activity hunting = hunting();
         TestApp.clickItem(root(hunting), "投递历史");
         Activity history = TestApp.next(hunting);
@@ -301,7 +297,7 @@ public class JobSeekingTest {
         String uid = person(null);
         String aac001 = resume(uid, "1", "010101");
         String cuid = TestApp.str(TestApp.account(co[3]), "userId");
-        emp("enterprise/invited.action", "aac001", aac001, "aab001", co[1], "azp001", co[2], "aaz177", cuid,
+        TestApp.emp("enterprise/invited.action", "aac001", aac001, "aab001", co[1], "azp001", co[2], "aaz177", cuid,
                 "agq002", "2024-05-20 09:00", "aab040", "浩门镇北大街8号", "aab041", "马经理", "aab042", "13900000000");
         Activity hunting = hunting();
         TestApp.clickItem(root(hunting), "职位推荐");
@@ -365,16 +361,6 @@ public class JobSeekingTest {
         assertEquals(co[2], details.getIntent().getStringExtra("zpid"));
     }
 
-    /** Posts a form to the employment service (port 8090) as the app's screens do; returns the reply. */
-    private static String emp(String path, String... kv) throws IOException {
-        TestApp.backend();
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        return new OkHttpClient().newCall(new Request.Builder().url(EMP + path).post(form.build()).build()).execute().body().string();
-    }
-
     /**
      * A new company that fills in its company info and publishes the given positions (POSITION codes), newest last,
      * with the calls of its PerfectInfo and PublishRecruitment screens; returns {name, aab001, azp001 of the newest, user}.
@@ -383,12 +369,12 @@ public class JobSeekingTest {
         String user = TestApp.registerCompany();
         JsonObject account = TestApp.account(user);
         String uid = TestApp.str(account, "userId"), name = TestApp.str(account, "regname");
-        emp("enterprise/addInfo.action", "aaz177", uid, "aab998", TestApp.str(account, "creditcode"), "aab004", name,
+        TestApp.emp("enterprise/addInfo.action", "aaz177", uid, "aab998", TestApp.str(account, "creditcode"), "aab004", name,
                 "aab019", type, "aab020", "170", "aab022", "I", "aab023", "I65", "aab024", "州属", "aab025", "20-50人",
                 "aab026", "社会招聘", "aab027", "马强", "aab028", "本地企业。", "aab029", "马强", "aab301", "630000",
                 "aab302", "632200", "aab303", "632221", "aab304", "浩门镇北大街8号", "aae005", "0970-8612345");
         for (String p : positions) {
-            String res = emp("enterprise/sub.action", "aaz177", uid, "azp002", p, "azp003", "2", "aac004", "9", "aaa054", "18-35岁",
+            String res = TestApp.emp("enterprise/sub.action", "aaz177", uid, "azp002", p, "azp003", "2", "aac004", "9", "aaa054", "18-35岁",
                     "aac011", "21", "aac013", "1", "azp004", "1-3年", "aac009", "不限", "aac015", "1", "aae006", "632221",
                     "azp005", "3", "azp007", "五险一金,包吃住", "aae004", "马强", "aae005", "13900000000", "azp008", "岗位职责。");
             assertTrue(res, res.contains("\"status\":0"));
@@ -417,19 +403,10 @@ public class JobSeekingTest {
 
     /** The person's resume as ReleaseResume sends it (intended position Android开发工程师 unless given); returns aac001. */
     private static String resume(String uid, String open, String... position) throws IOException {
-        String res = emp("personcentre/sub.action", "aaz177", uid, "aac003", "李明", "aac004", "1", "amc020", "1995-05-01",
+        String res = TestApp.emp("personcentre/sub.action", "aaz177", uid, "aac003", "李明", "aac004", "1", "amc020", "1995-05-01",
                 "aac005", "01", "aac017", "10", "aac009", "20", "aac011", "21", "aae005", "13912345678", "aac021", "3年",
                 "aab024", position.length > 0 ? position[0] : "010102", "aac026", open, "azp005", "3", "aac015", "1");
         return res.replaceAll(".*\"aac001\":(\\d+).*", "$1");
-    }
-
-    /** 首页 ▸ 个人事务 grid ▸ 更多 (个人网办业务). */
-    private Activity moreModule() {
-        TestApp.click(home.get(), R.id.rb_home);
-        android.support.v7.widget.RecyclerView grid = home.get().findViewById(R.id.up_RecyclerView);
-        grid.findViewHolderForAdapterPosition(7).itemView.performClick();
-        TestApp.settle();
-        return TestApp.next(home.get());
     }
 
     /** 首页 ▸ 求职 (ll_job) as the current user. */

@@ -59,9 +59,6 @@ import java.util.Arrays;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** J49/J50 messages, J51–J55 news, policies and platform pages, J56 legal and help pages, J57 placeholder modules. */
 @RunWith(AppTestRunner.class)
@@ -74,7 +71,7 @@ public class NewsAndMessagesTest {
         String[] co = companyWithPost();
         String person = TestApp.registerPerson(), pid = userId(person);
         String aac001 = resume(pid, "王小明");
-        emp("personcentre/jobApplication.action", "aaz177", pid, "azp001", co[2], "aac001", aac001);   // the person applies
+        TestApp.emp("personcentre/jobApplication.action", "aaz177", pid, "azp001", co[2], "aac001", aac001);   // the person applies
 
         ActivityController<HomeActivity> home = TestApp.myTab();
         TestApp.logIn(home, co[0], true);
@@ -103,7 +100,7 @@ public class NewsAndMessagesTest {
         String person = TestApp.registerPerson(), pid = userId(person);
         String aac001 = resume(pid, "李小红");
         String aab001 = TestApp.str(TestApp.row("companies", co[1]), "aab001");
-        emp("enterprise/invited.action", "aac001", aac001, "aab001", aab001, "azp001", co[2], "agq002", "2024-05-06 09:00",
+        TestApp.emp("enterprise/invited.action", "aac001", aac001, "aab001", aab001, "azp001", co[2], "agq002", "2024-05-06 09:00",
                 "aab040", "西海镇人力资源市场", "aab041", "马经理", "aab042", "13897000000", "aaz177", co[1]);   // the company invites
 
         ActivityController<HomeActivity> home = TestApp.myTab();
@@ -443,26 +440,16 @@ public class NewsAndMessagesTest {
     /** A new company with its details completed and one post (Java开发工程师) published: {user, userId, azp001}. */
     private static String[] companyWithPost() throws IOException {
         String user = TestApp.registerCompany(), cid = userId(user);
-        emp("enterprise/addInfo.action", "aaz177", cid, "aab004", TestApp.str(TestApp.account(user), "regname"), "aab019", "1",
+        TestApp.emp("enterprise/addInfo.action", "aaz177", cid, "aab004", TestApp.str(TestApp.account(user), "regname"), "aab019", "1",
                 "aae005", "13897000000", "aab304", "西海镇");
-        emp("enterprise/sub.action", "aaz177", cid, "azp002", "010101", "azp003", "2", "aae006", "632200");
+        TestApp.emp("enterprise/sub.action", "aaz177", cid, "azp002", "010101", "azp003", "2", "aae006", "632200");
         return new String[]{user, cid, TestApp.str(TestApp.row("postings", cid), "azp001")};
     }
 
     /** A published resume of this person; returns its aac001. */
     private static String resume(String pid, String name) throws IOException {
-        emp("personcentre/sub.action", "aaz177", pid, "aac003", name, "aab024", "010101", "aac026", "1");
+        TestApp.emp("personcentre/sub.action", "aaz177", pid, "aac003", name, "aab024", "010101", "aac026", "1");
         return TestApp.str(TestApp.row("resumes", pid), "aac001");
-    }
-
-    /** Posts a form to the employment service (port 8090) as the app's screens do. */
-    private static void emp(String path, String... kv) throws IOException {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        Request req = new Request.Builder().url(Config.URL + path).post(form.build()).build();
-        new OkHttpClient().newCall(req).execute().close();
     }
 
     /** Pulls the list's refresh layout up past its threshold (load more). */

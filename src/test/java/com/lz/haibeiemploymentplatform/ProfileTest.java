@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.lz.haibeiemploymentplatform.ui.activity.GrEssentialInfoActivity;
@@ -132,7 +131,7 @@ public class ProfileTest {
         TestApp.click(info, R.id.but_ok);
         assertEquals("请输入姓名，姓名只能输入汉字！", ShadowToast.getTextOfLatestToast());
 
-        leaveIdCard(info, "632221199001010012");                                    // wrong check digit
+        TestApp.leave(info, R.id.et_idcard, "632221199001010012", R.id.et_name);                                    // wrong check digit
         assertEquals("身份证格式输入有误！", ShadowToast.getTextOfLatestToast());
         assertEquals("", TestApp.str(TestApp.row("persons", TestApp.str(TestApp.account(user), "userId")), "aac003"));
     }
@@ -219,15 +218,6 @@ public class ProfileTest {
         String phone = TestApp.text(info, R.id.et_register_call);
         TestApp.click(info, R.id.but_sendCode);
         TestApp.type(info, R.id.et_code, TestApp.smsCode(phone));
-    }
-
-    /** Types an ID number and moves on to the next field, as the user does. */
-    private static void leaveIdCard(Activity info, String id) {
-        View card = info.findViewById(R.id.et_idcard);
-        TestApp.type(info, R.id.et_idcard, id);
-        card.requestFocus();
-        info.findViewById(R.id.et_name).requestFocus();
-        TestApp.settle();
     }
 
 }

@@ -37,12 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** J20–J26: publish, manage, view and edit a person's resume (recruitment hall, 个人). */
 @RunWith(AppTestRunner.class)
@@ -65,7 +60,7 @@ public class ResumeTest {
         TestApp.clickItem(third.getWindow().getDecorView(), "Java开发工程师");
         third.findViewById(R.id.tv_ok).performClick();
         TestApp.click(pos, R.id.tv_occupation);
-        giveBack(release, pos);
+        TestApp.giveBack(release, pos);
         assertEquals("Java开发工程师", TestApp.text(release, R.id.tv_hard_type));
 
         TestApp.choose(release, R.id.ll_Expected_salary, 2);           // 3000-5000元
@@ -82,7 +77,7 @@ public class ResumeTest {
         assertTrue(major instanceof MajorActivity);
         TestApp.clickItem(major.findViewById(R.id.RecyclerView_two), "计算机科学与技术");
         TestApp.click(major, R.id.tv_occupation);
-        giveBack(release, major);
+        TestApp.giveBack(release, major);
         TestApp.choose(release, R.id.ll_Professional_qualification_level2, 1);
         TestApp.choose(release, R.id.ll_highest_education, 1);         // 大学本科
         region(release, R.id.ll_registered_residence, "青海省", "西宁市", "城东区");
@@ -92,7 +87,7 @@ public class ResumeTest {
         TestApp.type(release, R.id.et_gr_evaluation, "踏实肯干，熟悉Java。");
         TestApp.type(release, R.id.et_cell_phone_number, "13997001234");
         TestApp.click(release, R.id.but_sendCode);
-        TestApp.type(release, R.id.et_identifying_code, code("13997001234"));
+        TestApp.type(release, R.id.et_identifying_code, TestApp.smsCode("13997001234"));
         TestApp.click(release, R.id.but_submit);
 
         assertTrue(ShadowToast.showedToast("发布成功！"));
@@ -176,9 +171,9 @@ public class ResumeTest {
         String user = TestApp.registerPerson();
         String userId = TestApp.str(TestApp.account(user), "userId");
         String aac001 = resume(userId, "1");
-        emp("personcentre/addeducat.action", "aac001", aac001, "aaz177", userId, "ajy002", "青海大学", "aac184", "0101", "aae030", "20170701");
-        emp("personcentre/addeducat.action", "aac001", aac001, "aaz177", userId, "ajy002", "门源县第一中学", "aac184", "", "aae030", "20130701");
-        emp("personcentre/addwork.action", "aac001", aac001, "aaz177", userId, "aab004", "海北牧业公司", "agz024", "会计",
+        TestApp.emp("personcentre/addeducat.action", "aac001", aac001, "aaz177", userId, "ajy002", "青海大学", "aac184", "0101", "aae030", "20170701");
+        TestApp.emp("personcentre/addeducat.action", "aac001", aac001, "aaz177", userId, "ajy002", "门源县第一中学", "aac184", "", "aae030", "20130701");
+        TestApp.emp("personcentre/addwork.action", "aac001", aac001, "aaz177", userId, "aab004", "海北牧业公司", "agz024", "会计",
                 "aae030", "20170801", "aae031", "20200601", "agz006", "记账");
         Activity my = open(fromHall(user, "简历管理"));
         assertTrue(my instanceof MyResumeActivity);
@@ -222,7 +217,7 @@ public class ResumeTest {
         TestApp.clickItem(third.getWindow().getDecorView(), "厨师");
         third.findViewById(R.id.tv_ok).performClick();
         TestApp.click(pos, R.id.tv_occupation);
-        giveBack(edit, pos);
+        TestApp.giveBack(edit, pos);
         region(edit, R.id.rl_working_place, "青海省", "西宁市", "城中区");
         TestApp.choose(edit, R.id.rl_Expected_salary, 3);                // 5000-8000元
         TestApp.click(edit, R.id.tv_occupation);
@@ -279,7 +274,7 @@ public class ResumeTest {
         TestApp.clickItem(major.findViewById(R.id.RecyclerView_one), "管理学");
         TestApp.clickItem(major.findViewById(R.id.RecyclerView_two), "工商管理");
         TestApp.click(major, R.id.tv_occupation);
-        giveBack(info, major);
+        TestApp.giveBack(info, major);
         TestApp.choose(info, R.id.rl_caste, 2);
         TestApp.choose(info, R.id.rl_HighestEducation, 0);               // 研究生
         region(info, R.id.rl_place_of_domicile, "青海省", "海北藏族自治州", "祁连县");
@@ -289,15 +284,15 @@ public class ResumeTest {
         TestApp.type(evaluation, R.id.et_evaluation, "做事认真，善于沟通。");
         TestApp.click(evaluation, R.id.tv_occupation);
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
-        giveBack(info, evaluation);
+        TestApp.giveBack(info, evaluation);
         TestApp.click(info, R.id.rl_call);
         Activity bind = TestApp.next(info);
         TestApp.type(bind, R.id.et_number, "13997005678");
         TestApp.click(bind, R.id.but_sendCode);
-        TestApp.type(bind, R.id.et_code, code("13997005678"));
+        TestApp.type(bind, R.id.et_code, TestApp.smsCode("13997005678"));
         TestApp.click(bind, R.id.but_ok);
         assertTrue(ShadowToast.showedToast("修改绑定成功！"));
-        giveBack(info, bind);
+        TestApp.giveBack(info, bind);
         assertEquals("13997005678", TestApp.text(info, R.id.tv_call));
         TestApp.click(info, R.id.tv_occupation);
 
@@ -385,7 +380,7 @@ public class ResumeTest {
         String userId = TestApp.str(TestApp.account(user), "userId");
         String aac001 = resume(userId, "1");
         for (int i = 1; i <= 3; i++) {
-            emp("personcentre/addwork.action", "aac001", aac001, "aaz177", userId, "aab004", "公司" + i, "agz024", "职员",
+            TestApp.emp("personcentre/addwork.action", "aac001", aac001, "aaz177", userId, "aab004", "公司" + i, "agz024", "职员",
                     "aae030", "2010010" + i, "aae031", "2011010" + i, "agz006", "");
         }
         Activity my = open(fromHall(user, "简历管理"));
@@ -436,7 +431,7 @@ public class ResumeTest {
         String user = TestApp.registerPerson();
         String userId = TestApp.str(TestApp.account(user), "userId");
         String aac001 = resume(userId, "1");
-        emp("personcentre/addeducat.action", "aac001", aac001, "aaz177", userId, "ajy002", "青海大学", "aac184", "0101", "aae030", "20170701");
+        TestApp.emp("personcentre/addeducat.action", "aac001", aac001, "aaz177", userId, "ajy002", "青海大学", "aac184", "0101", "aae030", "20170701");
         Activity my = open(fromHall(user, "简历管理"));
         TestApp.click(my, R.id.tv_revise_Education);
         Activity revise = TestApp.next(my);
@@ -454,13 +449,6 @@ public class ResumeTest {
         TestApp.logIn(TestApp.myTab(), user, false);
         TestApp.clickItem(TestApp.fragment(main, RecruitmentFragment.class).getView(), entry);
         return TestApp.next(main);
-    }
-
-    /** Hands the result of a picker screen back to the screen that opened it. */
-    private static void giveBack(Activity to, Activity picker) {
-        assertTrue(picker.isFinishing());
-        shadowOf(to).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        TestApp.settle();
     }
 
     /** Taps the region field and picks province, city and district in its dialog. */
@@ -491,7 +479,7 @@ public class ResumeTest {
 
     /** A resume published to the stand-in for this user id; returns its aac001. */
     private static String resume(String userId, String open) throws IOException {
-        String res = emp("personcentre/sub.action", "aaz177", userId, "aac003", "王丽", "aac004", "0", "amc020", "19950101",
+        String res = TestApp.emp("personcentre/sub.action", "aaz177", userId, "aac003", "王丽", "aac004", "0", "amc020", "19950101",
                 "aac005", "04", "aac017", "10", "aac009", "20", "aac027", "踏实肯干。", "aac021", "1-3年", "aac011", "21",
                 "aae005", "13997001234", "aae159", "wangli@example.com", "aab022", "01", "aab023", "0101", "aab024", "010101",
                 "aab301", "青海省海北藏族自治州门源回族自治县", "bsc111", "630000", "bsc112", "632200", "bsc113", "632221",
@@ -500,20 +488,4 @@ public class ResumeTest {
         return new JsonParser().parse(res).getAsJsonObject().getAsJsonObject("data").get("aac001").getAsString();
     }
 
-    /** Posts a form to the employment service (port 8090) of the stand-in. */
-    private static String emp(String path, String... kv) throws IOException {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        Request req = new Request.Builder().url("http://203.0.113.10:8090/employment/" + path).post(form.build()).build();
-        return new OkHttpClient().newCall(req).execute().body().string();
-    }
-
-    /** The code in the last SMS the stand-in sent to this phone. */
-    private static String code(String phone) {
-        Matcher m = Pattern.compile("验证码为?:(\\d{6})").matcher(TestApp.lastSms(phone));
-        assertTrue(m.find());
-        return m.group(1);
-    }
 }

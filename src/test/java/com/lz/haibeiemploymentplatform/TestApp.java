@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -22,6 +23,9 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.Photo;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lz.haibeiemploymentplatform.stubserver.BackendServer;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.MainActivity;
@@ -34,7 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +55,7 @@ import okhttp3.Request;
 /** Test helpers: the backend stand-in, screens started as the app starts them, waiting for replies. */
 public final class TestApp {
     private static final String SVC = "http://203.0.113.10/EmploymentService/";
+    private static final String EMP = "http://203.0.113.10:8090/employment/";
     private static BackendServer server;
 
     private TestApp() {
@@ -132,6 +140,16 @@ public final class TestApp {
         return new OkHttpClient().newCall(req.build()).execute().body().string();
     }
 
+    /** Posts a form to the employment service (port 8090) of the stand-in as the app's screens do; returns the reply. */
+    public static String emp(String path, String... kv) throws IOException {
+        backend();
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) {
+            form.add(kv[i], kv[i + 1]);
+        }
+        return new OkHttpClient().newCall(new Request.Builder().url(EMP + path).post(form.build()).build()).execute().body().string();
+    }
+
     /** The stand-in's account with this user name, or null. */
     public static JsonObject account(String user) {
         for (JsonObject u : backend().table("users")) {
@@ -156,7 +174,7 @@ public final class TestApp {
     /** The verification code in the last SMS to this phone. */
     public static String smsCode(String phone) {
         String sms = lastSms(phone);
-        Matcher m = Pattern.compile("验证码:(\\d{6})").matcher(sms);
+        Matcher m = Pattern.compile("验证码为?:(\\d{6})").matcher(sms);
         if (!m.find()) {
             throw new AssertionError("no code in " + sms);
         }
@@ -225,6 +243,13 @@ public final class TestApp {
         Activity choose = next(setting);
         click(choose, identity);
         return (MainActivity) next(choose);
+    }
+
+    /** 首页 ▸ 个人事务 ▸ 更多 (个人网办业务). */
+    public static Activity moreModule(ActivityController<HomeActivity> home) {
+        click(home.get(), R.id.rb_home);
+        clickItem(home.get().findViewById(R.id.up_RecyclerView), "更多");
+        return next(home.get());
     }
 
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> cls) {
@@ -300,6 +325,40 @@ public final class TestApp {
             }
         }
         return null;
+    }
+
+    /** Types into a field and moves on to the next one, as the user does (some fields are checked on leaving). */
+    public static void leave(Activity activity, int field, String text, int next) {
+        activity.findViewById(field).performClick();
+        activity.findViewById(field).requestFocus();
+        type(activity, field, text);
+        activity.findViewById(next).requestFocus();
+        settle();
+    }
+
+    /** Hands the result of a finished picker screen back to the screen that opened it. */
+    public static void giveBack(Activity to, Activity picker) {
+        assertTrue(picker.isFinishing());
+        shadowOf(to).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
+    }
+
+    /** Answers the album picker that {@code activity} started last with one small JPEG; returns the picture. */
+    public static File pickFromAlbum(Activity activity) throws IOException {
+        Intent album = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EasyPhotosActivity.class.getName(), album.getComponent().getClassName());
+        File image = new File(activity.getExternalFilesDir(null), "IMG_" + System.nanoTime() + ".jpg");
+        try (OutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(image.getPath()));
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(image.getPath());
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos).putStringArrayListExtra(EasyPhotos.RESULT_PATHS, paths));
+        settle();
+        return image;
     }
 
     /** Taps the list row that shows {@code text}. */

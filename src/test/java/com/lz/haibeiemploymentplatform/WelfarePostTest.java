@@ -8,16 +8,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ExpandableListView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.models.Photo;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.ui.activity.AddPostApplyActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
@@ -35,8 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,7 +67,7 @@ public class WelfarePostTest {
         TestApp.click(apply, R.id.tv_Job_selection);
         Activity jobs = TestApp.next(apply);
         TestApp.clickItem(jobs.getWindow().getDecorView(), "岗位名称:社区协管员");
-        returnTo(apply, jobs);
+        TestApp.giveBack(apply, jobs);
         assertEquals("社区协管员", TestApp.text(apply, R.id.et_Post_name));
         TestApp.type(apply, R.id.et_Number_of_posts, "5");
         pickPhoto(apply, R.id.iv_tb1);
@@ -188,9 +182,9 @@ public class WelfarePostTest {
         TestApp.click(add, R.id.tv_Job_selection);
         Activity jobs = TestApp.next(add);
         TestApp.clickItem(jobs.getWindow().getDecorView(), "岗位名称:城镇保洁员");
-        returnTo(add, jobs);
+        TestApp.giveBack(add, jobs);
         assertEquals("城镇保洁员", TestApp.text(add, R.id.et_Post_application));
-        leave(add, R.id.et_id_code, id, R.id.et_name);                             // card check, not yet a post employee, lookup
+        TestApp.leave(add, R.id.et_id_code, id, R.id.et_name);                             // card check, not yet a post employee, lookup
         assertEquals("王芳", TestApp.text(add, R.id.et_name));
         assertEquals("女", TestApp.text(add, R.id.tv_sex));
         assertEquals("19900101", TestApp.text(add, R.id.et_birthday));
@@ -231,7 +225,7 @@ public class WelfarePostTest {
 
         TestApp.click(posts, R.id.tv_add);                                         // the same person again
         add = TestApp.next(posts);
-        leave(add, R.id.et_id_code, id, R.id.et_name);
+        TestApp.leave(add, R.id.et_id_code, id, R.id.et_name);
         assertEquals("该人员已录入公益性岗位！", ShadowToast.getTextOfLatestToast());
     }
 
@@ -241,7 +235,7 @@ public class WelfarePostTest {
         String id = knownPerson("李秀兰", "0", 19600101);
         TestApp.click(posts, R.id.tv_add);
         Activity add = TestApp.next(posts);
-        leave(add, R.id.et_id_code, id, R.id.et_name);                             // found: a woman over 50
+        TestApp.leave(add, R.id.et_id_code, id, R.id.et_name);                             // found: a woman over 50
         assertEquals("当前人员年龄不符合条件!", ShadowToast.getTextOfLatestToast());
         assertEquals("", TestApp.text(add, R.id.et_birthday));
         assertEquals("李秀兰", TestApp.text(add, R.id.et_name));
@@ -631,14 +625,6 @@ public class WelfarePostTest {
         TestApp.settle();
     }
 
-    /** Types into a field and moves on to the next one, as the user does. */
-    private static void leave(Activity activity, int field, String text, int next) {
-        activity.findViewById(field).requestFocus();
-        TestApp.type(activity, field, text);
-        activity.findViewById(next).requestFocus();
-        TestApp.settle();
-    }
-
     /** Settles until the condition holds (work the main looper does not see), at most 10 s. */
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -647,28 +633,11 @@ public class WelfarePostTest {
         TestApp.settle();
     }
 
-    /** Hands the picker's result back to the screen that asked for it. */
-    private static void returnTo(Activity caller, Activity picker) {
-        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        TestApp.settle();
-    }
-
     /** Taps the photo field (storage and camera allowed) and returns one picture from the album. */
     private static void pickPhoto(Activity activity, int id) throws Exception {
         shadowOf((Application) activity.getApplicationContext()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         TestApp.click(activity, id);
-        Intent album = shadowOf(activity).getNextStartedActivity();
-        File f = File.createTempFile("album", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo(f.getPath()));
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(f.getPath());
-        Intent data = new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos).putStringArrayListExtra(EasyPhotos.RESULT_PATHS, paths);
-        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, data);
-        TestApp.settle();
+        TestApp.pickFromAlbum(activity);
     }
 }
