@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -80,7 +81,12 @@ public class ResumeTest {
         TestApp.giveBack(release, major);
         TestApp.choose(release, R.id.ll_Professional_qualification_level2, 1);
         TestApp.choose(release, R.id.ll_highest_education, 1);         // 大学本科
-        region(release, R.id.ll_registered_residence, "青海省", "西宁市", "城东区");
+        region(release, R.id.ll_registered_residence, "青海省", "海北藏族自治州");      // the wrong city: its tab goes back
+        Dialog place = ShadowDialog.getLatestDialog();
+        ((View) ((TabLayout) place.findViewById(R.id.tabLayout)).getTabAt(1).view).performClick();
+        TestApp.settle();
+        TestApp.clickItem(place.findViewById(R.id.RecyclerView), "西宁市");
+        TestApp.clickItem(place.findViewById(R.id.RecyclerView), "城东区");
         TestApp.type(release, R.id.et_gr_detailed_address, "浩门镇北大街3号");
         TestApp.type(release, R.id.et_gr_email, "wangli@example.com");
         TestApp.choose(release, R.id.ll_open_resume, 0);               // 是

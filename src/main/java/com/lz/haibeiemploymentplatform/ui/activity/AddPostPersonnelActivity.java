@@ -1572,7 +1572,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             Class clazz = tab.getClass();
             try {
-                Field field = clazz.getDeclaredField("mView");
+                Field field = clazz.getDeclaredField("view");
                 field.setAccessible(true);
                 View tabView = (View) field.get(tab);
                 if (tabView == null) {

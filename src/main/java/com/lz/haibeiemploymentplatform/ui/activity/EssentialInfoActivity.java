@@ -320,9 +320,9 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
             final TabLayout.Tab tabAt = mTabLayout.getTabAt(i);
             Class<?> c = tabAt.getClass();
             try {
-                // "mView" is a private field of TabLayout.Tab. If it is absent or inaccessible,
+                // "view" is a field of TabLayout.Tab (support 28). If it is absent or inaccessible,
                 // the exception is caught and that tab keeps its default click behaviour.
-                Field field = c.getDeclaredField("mView");
+                Field field = c.getDeclaredField("view");
                 field.setAccessible(true);
                 final View view = (View) field.get(tabAt);
                 if (view == null) {

@@ -483,7 +483,7 @@ public class JobIntensionActivity extends BaseActivity implements JobIntensionAc
                 // TabLayout.Tab keeps its view in the private field mView, which is read here by
                 // reflection. If the field is absent, the exception is printed and that tab gets
                 // no click handler.
-                Field field = c.getDeclaredField("mView");
+                Field field = c.getDeclaredField("view");
                 field.setAccessible(true);
                 final View view = (View) field.get(tab);
                 if (view == null) {

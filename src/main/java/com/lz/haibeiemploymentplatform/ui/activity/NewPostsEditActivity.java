@@ -1369,12 +1369,12 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
         mTabLayout.addTab(mTabLayout.newTab().setText("请选择"));
         mTabLayout.addTab(mTabLayout.newTab().setText(""));
         mTabLayout.addTab(mTabLayout.newTab().setText(""));
-        // TabLayout.Tab has no public view accessor here, so its "mView" field is read reflectively
+        // TabLayout.Tab has no public view accessor here, so its "view" field is read reflectively
         for (int i = 0; i < mTabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             Class c = tab.getClass();
             try {
-                Field field = c.getDeclaredField("mView");
+                Field field = c.getDeclaredField("view");
                 field.setAccessible(true);
                 final View view = (View) field.get(tab);
                 // Returning here leaves showCityDialog entirely. The later tabs get no click

@@ -196,7 +196,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             Class<?> tabClass = tab.getClass();
             try {
-                Field tabView = tabClass.getDeclaredField("mView");
+                Field tabView = tabClass.getDeclaredField("view");
                 tabView.setAccessible(true);
                 View view = (View) tabView.get(tab);
                 if (view == null) {
@@ -465,7 +465,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             Class<?> tabClass = tab.getClass();
             try {
-                Field tabView = tabClass.getDeclaredField("mView");
+                Field tabView = tabClass.getDeclaredField("view");
                 tabView.setAccessible(true);
                 View view = (View) tabView.get(tab);
                 if (view == null) {

@@ -468,7 +468,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             Class c = tab.getClass();
             try {
-                Field field = c.getDeclaredField("mView");
+                Field field = c.getDeclaredField("view");
                 field.setAccessible(true);
                 final View view = (View) field.get(tab);
                 if (view == null) {

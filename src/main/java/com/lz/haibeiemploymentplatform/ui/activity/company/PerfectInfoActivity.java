@@ -979,14 +979,14 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
         mTabLayout.addTab(mTabLayout.newTab().setText(""));
         for (int i = 0; i < mTabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
-            // The tab's view is read through reflection on the private "mView" field of
+            // The tab's view is read through reflection on the "view" field of
             // TabLayout.Tab so a click listener can be attached. If the field is missing or
             // inaccessible, the exception is caught and printed, and that tab gets no listener.
             Class c = tab.getClass();
 
 
             try {
-                Field field = c.getDeclaredField("mView");
+                Field field = c.getDeclaredField("view");
                 field.setAccessible(true);
                 final View view = (View) field.get(tab);
                 if (view == null) {

@@ -280,7 +280,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
             Class c = tabAt.getClass();
             try {
                 // 通过反射取得 Tab 的视图以便设置点击监听
-                Field field = c.getDeclaredField("mView");
+                Field field = c.getDeclaredField("view");
                 field.setAccessible(true);
                 View view = (View) field.get(tabAt);
                 if (view == null) {
