@@ -195,6 +195,9 @@ public class NewsAndMessagesTest {
         assertEquals("通知公告", TestApp.text(details, R.id.tv_title));
         assertEquals("来源：海北州就业局", TestApp.text(details, R.id.tv_source));
         assertTrue(new File(Config.filePath, "gybt2023.pdf").length() > 0);               // the PDF, downloaded for the viewer
+        TestApp.settle();
+        assertEquals(View.VISIBLE, details.findViewById(R.id.pdfView).getVisibility());
+        assertEquals("共1页，向右滑动可查看下一页！", ShadowToast.getTextOfLatestToast());
 
         // the scrolling headline opens the headline list, a headline its details
         assertTrue(Arrays.asList("关于公布2023年公益性岗位补贴发放名单的公告", "关于开展就业困难人员认定工作的通知",
@@ -272,6 +275,13 @@ public class NewsAndMessagesTest {
         Activity dynamics = TestApp.next(home);
         assertTrue(dynamics instanceof PlatformDynamicsActivity);
         assertShows(dynamics, "完成平台需求调研与方案设计。");
+        String third = "上线就业政策查询、公益性岗位管理、就业创业补贴申请等业务办理功能。";
+        TestApp.find(dynamics.getWindow().getDecorView(), third).performClick();            // a dynamic's text opens it whole
+        assertEquals(third, ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+        TestApp.click(dynamics, R.id.ll_layout2);
+        TestApp.clickItem(dynamics.getWindow().getDecorView(), "省人社厅赵明远副厅长亲临平台上线仪式现场祝贺指导工作");
+        assertEquals("file:///android_asset/LeadershipCare2.html",
+                shadowOf((WebView) TestApp.next(dynamics).findViewById(R.id.web)).getLastLoadedUrl());
 
         TestApp.click(home, R.id.ll_Leadership_Care);
         Activity care = TestApp.next(home);
@@ -328,7 +338,9 @@ public class NewsAndMessagesTest {
         Activity protocol = TestApp.next(login);
         assertEquals("用户使用协议和隐私政策", TestApp.text(protocol, R.id.tv_title));
         TestApp.click(protocol, R.id.ll_User_Agreement);
-        assertEquals("用户协议", TestApp.text(TestApp.next(protocol), R.id.tv_title));
+        Activity agreement = TestApp.next(protocol);
+        assertEquals("用户协议", TestApp.text(agreement, R.id.tv_title));
+        assertShows(agreement, agreement.getString(R.string.text_user_agreement));
         TestApp.click(protocol, R.id.ll_conceal);
         Activity conceal = TestApp.next(protocol);
         assertEquals("隐私政策", TestApp.text(conceal, R.id.tv_title));
@@ -336,7 +348,9 @@ public class NewsAndMessagesTest {
         TestApp.click(login, R.id.tv_register);
         Activity register = TestApp.next(login);
         TestApp.click(register, R.id.tv_commitment);
-        assertEquals("承诺书", TestApp.text(TestApp.next(register), R.id.tv_title));
+        Activity commitment = TestApp.next(register);
+        assertEquals("承诺书", TestApp.text(commitment, R.id.tv_title));
+        assertShows(commitment, commitment.getString(R.string.text_commitment));
 
         TestApp.click(home.get(), R.id.ll_operation_manual);
         Activity manual = TestApp.next(home.get());

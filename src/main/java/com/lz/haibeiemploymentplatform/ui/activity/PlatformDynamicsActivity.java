@@ -114,6 +114,7 @@ public class PlatformDynamicsActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
         mTitle.setText("平台动态");
         setRecyclerView();
+        setRecyclerView2();
     }
 
     private void addTab() {
@@ -172,6 +173,7 @@ public class PlatformDynamicsActivity extends BaseActivity {
                 // Remembers the tapped row so that showContentDialog() shows that row's text.
                 mPosition = position;
                 view.getId();
+                showContentDialog();
             }
         });
     }
@@ -202,6 +204,7 @@ public class PlatformDynamicsActivity extends BaseActivity {
             mList.add(platform);
         }
         mDynamicsAdapter.setNewData(mList);
+        addLeadershipCare();
     }
     private void addLeadershipCare() {
         // Builds one entry per image, taking the title and time at the same index.
