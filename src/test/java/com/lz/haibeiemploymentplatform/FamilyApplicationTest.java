@@ -179,6 +179,10 @@ public class FamilyApplicationTest {
         TestApp.type(form, R.id.et_name, "赵建国");
         TestApp.choose(form, R.id.ll_Type_of_applicant, 0);                            // 城镇零就业家庭成员
         String photo = addPhoto(form);
+        GridView grid = form.findViewById(R.id.gv_photo);
+        assertEquals(2, grid.getChildCount());                                         // the photo and the add cell both show
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertTrue(TestApp.next(form) instanceof PhotoMagnificationActivity);
         TestApp.click(form, R.id.but_submit);
         JsonObject apply = waitForApply("SC10");
 
