@@ -269,6 +269,8 @@ public class ResumeTest {
         assertEquals("青海省西宁市城东区", TestApp.text(info, R.id.tv_place_of_domicile));
 
         TestApp.type(info, R.id.et_name, "王丽娟");                       // every coded field is picked again, as the screen needs
+        assertTrue(info.findViewById(R.id.tv_email) instanceof android.widget.EditText);   // the e-mail is typed in
+        TestApp.type(info, R.id.tv_email, "wanglj@example.com");
         TestApp.choose(info, R.id.rl_sex, 2);                            // 女
         TestApp.pickDate(info, R.id.rl_birthday, 1996);
         TestApp.choose(info, R.id.rl_Nation, 0);                         // 汉族
@@ -312,6 +314,7 @@ public class ResumeTest {
         assertEquals("0", TestApp.str(x, "aac026"));
         assertEquals("做事认真，善于沟通。", TestApp.str(x, "aac027"));
         assertEquals("13997005678", TestApp.str(x, "aae005"));
+        assertEquals("wanglj@example.com", TestApp.str(x, "aae159"));
         assertEquals("010101", TestApp.str(x, "aab024"));                  // job intention kept
         assertEquals("632221", TestApp.str(x, "bsc113"));
     }
@@ -326,6 +329,10 @@ public class ResumeTest {
         TestApp.type(info, R.id.et_name, "");
         TestApp.click(info, R.id.tv_occupation);
         assertEquals("输入的姓名为空！", ShadowToast.getTextOfLatestToast());
+        TestApp.type(info, R.id.et_name, "王丽");
+        TestApp.type(info, R.id.tv_email, "wangli.example.com");
+        TestApp.click(info, R.id.tv_occupation);
+        assertEquals("请输入邮箱格式有误！", ShadowToast.getTextOfLatestToast());
 
         TestApp.click(info, R.id.rl_evaluate);
         Activity evaluation = TestApp.next(info);

@@ -88,7 +88,7 @@ public class EssentialInfoActivity_ViewBinding implements Unbinder {
     target.mOpenResume = Utils.findRequiredViewAsType(source, R.id.tv_OpenResume, "field 'mOpenResume'", TextView.class);
     target.mBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'mBirthday'", TextView.class);
     target.mPlaceOfDomicile = Utils.findRequiredViewAsType(source, R.id.tv_place_of_domicile, "field 'mPlaceOfDomicile'", TextView.class);
-    // mEmail is bound for display only. No click handler is attached for it.
+    // mEmail is typed in. No click handler is attached for it.
     target.mEmail = Utils.findRequiredViewAsType(source, R.id.tv_email, "field 'mEmail'", TextView.class);
     target.mEvaluate = Utils.findRequiredViewAsType(source, R.id.tv_evaluate, "field 'mEvaluate'", TextView.class);
     target.mCall = Utils.findRequiredViewAsType(source, R.id.tv_call, "field 'mCall'", TextView.class);
