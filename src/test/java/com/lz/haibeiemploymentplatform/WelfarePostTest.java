@@ -254,6 +254,7 @@ public class WelfarePostTest {
         Activity edit = TestApp.next(history);
         later();                                                                    // the record is asked for 2 s after the lists
         assertEquals("赵敏", TestApp.text(edit, R.id.et_name));
+        assertEquals("青海省海北藏族自治州门源回族自治县", TestApp.text(edit, R.id.tv_registered_residence));
         TestApp.type(edit, R.id.et_call, "13800001111");
         TestApp.click(edit, R.id.but_submit);
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
