@@ -318,9 +318,12 @@ public class JobSeekingTest {
     }
 
     @Test
-    public void noInvitationsSaysSo() throws Exception {
+    public void noRecommendationsOrInvitationsSaySo() throws Exception {
         person(null);
         Activity hunting = hunting();
+        TestApp.clickItem(root(hunting), "职位推荐");                                  // no public resume, so no wish to match
+        TestApp.next(hunting);
+        assertEquals("暂无符合您求职意向的职位！", ShadowToast.getTextOfLatestToast());
         TestApp.clickItem(root(hunting), "我的邀请");
         TestApp.next(hunting);
         assertEquals("暂无数据！", ShadowToast.getTextOfLatestToast());
