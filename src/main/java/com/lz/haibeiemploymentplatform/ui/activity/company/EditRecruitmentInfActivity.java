@@ -464,7 +464,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         mTabLayout.addTab(mTabLayout.newTab().setText(""));
         mTabLayout.addTab(mTabLayout.newTab().setText(""));
         for (int i = 0; i < mTabLayout.getTabCount(); i++) {
-            //利用反射获取mView
+            //利用反射获取view
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             Class c = tab.getClass();
             try {
