@@ -94,14 +94,20 @@ public final class TestApp {
         }
     }
 
-    /** Runs the main looper (timers included) until no request is in flight and nothing is queued. */
+    /**
+     * Runs the main looper (timers included) until no request is in flight and nothing is queued. The clock moves
+     * only while no request is in flight, as on a device where the answers come well within the screens' delays.
+     */
     public static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(600));
             boolean busy = OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0;
+            if (!busy) {
+                looper.idleFor(Duration.ofMillis(600));
+                busy = OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0;
+            }
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 20 : 5);
