@@ -480,7 +480,7 @@ public class JobIntensionActivity extends BaseActivity implements JobIntensionAc
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             Class<?> c = tab.getClass();
             try {
-                // TabLayout.Tab keeps its view in the private field view (support 28), which is read here by
+                // TabLayout.Tab keeps its view in the private field "view", which is read here by
                 // reflection. If the field is absent, the exception is printed and that tab gets
                 // no click handler.
                 Field field = c.getDeclaredField("view");
