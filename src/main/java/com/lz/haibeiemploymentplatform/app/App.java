@@ -26,6 +26,7 @@ public class App extends GlobalApplication {
     public void onCreate() {
         super.onCreate();
         mContext = this;
+        instance = this;
         //初始化全局异常处理器
         Thread.setDefaultUncaughtExceptionHandler(new MyHandler());
 
