@@ -39,6 +39,7 @@ public class CurriculumVitaeListActivityPresenter extends CurriculumVitaeListAct
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                ToastUtils.showShortSafe("数据请求失败,请先检查网络连接是否正常！");
             }
 
             @Override
@@ -55,6 +56,7 @@ public class CurriculumVitaeListActivityPresenter extends CurriculumVitaeListAct
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                ToastUtils.showShortSafe("数据请求失败,请先检查网络连接是否正常！");
             }
 
             @Override
