@@ -82,6 +82,8 @@ public class EditRecruitmentInfActivityPresenter extends EditRecruitmentInfActiv
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().hideLoading();
+                ToastUtils.showShortSafe("请检查网络连接是否正常！");
             }
 
             @Override
@@ -108,6 +110,9 @@ public class EditRecruitmentInfActivityPresenter extends EditRecruitmentInfActiv
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().hideLoading();
+                getView().showEdit_saveapp("");
+                ToastUtils.showShortSafe("请检查网络连接是否正常！");
             }
 
             @Override
