@@ -45,6 +45,7 @@ public class EssentialInfoActivityPresenter extends EssentialInfoActivityContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -66,6 +67,7 @@ public class EssentialInfoActivityPresenter extends EssentialInfoActivityContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -115,6 +117,7 @@ public class EssentialInfoActivityPresenter extends EssentialInfoActivityContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
