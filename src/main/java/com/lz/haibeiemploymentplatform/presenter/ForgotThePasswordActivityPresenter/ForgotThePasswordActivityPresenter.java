@@ -3,6 +3,7 @@ package com.lz.haibeiemploymentplatform.presenter.ForgotThePasswordActivityPrese
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -25,6 +26,7 @@ public class ForgotThePasswordActivityPresenter extends ForgotThePasswordActivit
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("验证码发送失败！");
                     }
 
                     @Override
