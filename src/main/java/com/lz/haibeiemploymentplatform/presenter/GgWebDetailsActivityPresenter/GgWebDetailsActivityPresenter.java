@@ -1,7 +1,9 @@
 package com.lz.haibeiemploymentplatform.presenter.GgWebDetailsActivityPresenter;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lz.haibeiemploymentplatform.ui.bean.Select_nrInfo;
+import com.blankj.utilcode.util.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -17,13 +19,19 @@ public class GgWebDetailsActivityPresenter extends GgWebDetailsActivityContract.
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                ToastUtils.showShortSafe("请检查网络连接是否正常！");
             }
 
             @Override
             public void onResponse(String response, int id) {
                 // 页面显示的是公告正文（HTML 片段 axx005）
-                Select_nrInfo info = new Gson().fromJson(response, Select_nrInfo.class);
-                getView().showSelect_nr(info.getList() == null || info.getList().isEmpty() ? "" : info.getList().get(0).getAxx005());
+                Select_nrInfo info = null;
+                try {
+                    info = new Gson().fromJson(response, Select_nrInfo.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                }
+                getView().showSelect_nr(info == null || info.getList() == null || info.getList().isEmpty() ? "" : info.getList().get(0).getAxx005());
             }
         });
     }
