@@ -34,6 +34,7 @@ public class HistoricalRecruitmentActivityPresenter extends HistoricalRecruitmen
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                ToastUtils.showShortSafe("操作失败，请先检查网络后在试！");
             }
 
             @Override
@@ -50,6 +51,7 @@ public class HistoricalRecruitmentActivityPresenter extends HistoricalRecruitmen
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                ToastUtils.showShortSafe("删除失败，请先检查网络后在试！");
             }
 
             @Override
