@@ -95,6 +95,8 @@ public class JobIntensionActivityPresenter extends JobIntensionActivityContract.
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().hideLoading();
+                ToastUtils.showShortSafe("请检查网络连接是否正常！");
             }
 
             @Override
