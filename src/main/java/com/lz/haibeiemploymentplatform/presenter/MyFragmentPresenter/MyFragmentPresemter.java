@@ -69,6 +69,7 @@ public class MyFragmentPresemter extends MyFragmentContract.Presenter {
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().showSaveSmrz("");
             }
 
             @Override
