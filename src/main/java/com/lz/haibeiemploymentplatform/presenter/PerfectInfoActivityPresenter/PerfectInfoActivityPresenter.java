@@ -154,6 +154,8 @@ public class PerfectInfoActivityPresenter extends PerfectInfoActivityContract.Pr
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
+                        getView().showAddInfo("");
                     }
 
                     @Override
@@ -232,6 +234,8 @@ public class PerfectInfoActivityPresenter extends PerfectInfoActivityContract.Pr
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
+                        getView().showModify("");
                     }
 
                     @Override
