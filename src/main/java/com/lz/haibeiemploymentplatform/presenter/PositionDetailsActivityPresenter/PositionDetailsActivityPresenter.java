@@ -111,6 +111,7 @@ public class PositionDetailsActivityPresenter extends PositionDetailsActivityCon
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -155,6 +156,7 @@ public class PositionDetailsActivityPresenter extends PositionDetailsActivityCon
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("数据请求失败！");
                     }
 
                     @Override
