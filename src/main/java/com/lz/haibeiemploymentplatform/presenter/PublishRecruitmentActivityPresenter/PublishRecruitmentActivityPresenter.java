@@ -21,6 +21,7 @@ public class PublishRecruitmentActivityPresenter extends PublishRecruitmentActiv
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -40,6 +41,7 @@ public class PublishRecruitmentActivityPresenter extends PublishRecruitmentActiv
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -97,6 +99,8 @@ public class PublishRecruitmentActivityPresenter extends PublishRecruitmentActiv
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showSub("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
