@@ -26,6 +26,8 @@ public class QyRegisterActivityPresenter extends QyRegisterActivityContract.Pres
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showUserRegister("");
+                        ToastUtils.showShortSafe("注册失败，请先检查网络！");
                     }
 
                     @Override
