@@ -86,6 +86,7 @@ public class RecruitmentFragmentPresenter extends RecruitmentFragmentContract.Pr
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -111,6 +112,7 @@ public class RecruitmentFragmentPresenter extends RecruitmentFragmentContract.Pr
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -151,6 +153,7 @@ public class RecruitmentFragmentPresenter extends RecruitmentFragmentContract.Pr
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -301,6 +304,7 @@ public class RecruitmentFragmentPresenter extends RecruitmentFragmentContract.Pr
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
