@@ -299,6 +299,7 @@ public class ReleaseResumeActivityPresenter extends ReleaseResumeActivityContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -319,6 +320,7 @@ public class ReleaseResumeActivityPresenter extends ReleaseResumeActivityContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
