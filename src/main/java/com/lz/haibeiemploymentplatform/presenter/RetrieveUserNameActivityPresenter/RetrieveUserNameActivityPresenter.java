@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.RetrieveUserNameActivityPresen
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -47,6 +48,7 @@ public class RetrieveUserNameActivityPresenter extends RetrieveUserNameActivityC
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("验证码发送失败！");
                     }
 
                     @Override
