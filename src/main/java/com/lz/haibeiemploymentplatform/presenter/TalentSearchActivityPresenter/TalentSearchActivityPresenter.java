@@ -32,6 +32,7 @@ public class TalentSearchActivityPresenter extends TalentSearchActivityContract.
                     public void onError(Call call, Exception e, int id) {
                         getView().hideLoading();
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("数据请求失败，请先检查网络是否正常！");
                     }
 
                     @Override
@@ -58,6 +59,7 @@ public class TalentSearchActivityPresenter extends TalentSearchActivityContract.
                     public void onError(Call call, Exception e, int id) {
                         getView().hideLoading();
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("数据请求失败，请先检查网络是否正常！");
                     }
 
                     @Override
