@@ -196,8 +196,8 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             ToastUtils.showShortSafe("身份证格式输入有误！");
             return;
         }
-        // isIdCard is set only by showSealidateRyCard, so a non-empty ID cannot be submitted until
-        // the server has accepted it.
+        // isIdCard is cleared when a server check starts and set only by showSealidateRyCard, so a
+        // non-empty ID cannot be submitted until the server has accepted it.
         if (!TextUtils.isEmpty(mIdcard.getText().toString().trim())&&!isIdCard){
             ToastUtils.showShortSafe("正在效验身份证号是否有效，请稍等在点提交！");
             return;
@@ -301,6 +301,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             ToastUtils.showShortSafe("身份证格式输入有误！");
             return;
         }
+        isIdCard = false;
         mPresenter.doGetSealidateRyCard(mIdcard.getText().toString().trim());
     }
 
@@ -329,7 +330,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             // first.
             bsc122List = paramByTypeInfo.getData();
         }else {
-            if (!TextUtils.isEmpty(paramByTypeInfo.getResultMsg())){
+            if (paramByTypeInfo != null && !TextUtils.isEmpty(paramByTypeInfo.getResultMsg())){
                 ToastUtils.showShortSafe(paramByTypeInfo.getResultMsg());
             }
         }
@@ -348,7 +349,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
         if (paramByTypeInfo != null && paramByTypeInfo.getData() != null && paramByTypeInfo.getData().size() > 0) {
             bsc145List = paramByTypeInfo.getData();
         }else {
-            if (!TextUtils.isEmpty(paramByTypeInfo.getResultMsg())){
+            if (paramByTypeInfo != null && !TextUtils.isEmpty(paramByTypeInfo.getResultMsg())){
                 ToastUtils.showShortSafe(paramByTypeInfo.getResultMsg());
             }
         }
@@ -367,7 +368,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
         if (paramByTypeInfo != null && paramByTypeInfo.getData() != null && paramByTypeInfo.getData().size() > 0) {
             bsc008List = paramByTypeInfo.getData();
         }else {
-            if (!TextUtils.isEmpty(paramByTypeInfo.getResultMsg())){
+            if (paramByTypeInfo != null && !TextUtils.isEmpty(paramByTypeInfo.getResultMsg())){
                 ToastUtils.showShortSafe(paramByTypeInfo.getResultMsg());
             }
         }
@@ -392,7 +393,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             ToastUtils.showShortSafe("添加成功!");
             finish();
         }else {
-            if (!TextUtils.isEmpty(infoBean.getResultMsg())){
+            if (infoBean != null && !TextUtils.isEmpty(infoBean.getResultMsg())){
                 ToastUtils.showShortSafe(infoBean.getResultMsg());
             }else {
                 ToastUtils.showShortSafe("添加失败!");
@@ -418,7 +419,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             ToastUtils.showShortSafe("添加成功!");
             finish();
         }else {
-            if (!TextUtils.isEmpty(infoBean.getResultMsg())){
+            if (infoBean != null && !TextUtils.isEmpty(infoBean.getResultMsg())){
                 ToastUtils.showShortSafe(infoBean.getResultMsg());
             }else {
                 ToastUtils.showShortSafe("添加失败!");
@@ -440,14 +441,14 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             return;
         }
         UserRegisterInfo info = jsontoBean(res, UserRegisterInfo.class);
-        if (info.isSuccess()){
+        if (info != null && info.isSuccess()){
             isIdCard = true;
         }else {
             // A rejected number is cleared, so submit then needs either a new number or a
             // birthday.
             mIdcard.setText("");
             isIdCard = false;
-            if (!TextUtils.isEmpty(info.getResultMsg())){
+            if (info != null && !TextUtils.isEmpty(info.getResultMsg())){
                 ToastUtils.showShortSafe(info.getResultMsg());
             }
         }
@@ -492,6 +493,10 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
                 onSelectOk(data);
             }
         });
+        // Reset on every open, before the preselection below; the item listener fills these and
+        // onSelectOk reads them when OK is pressed.
+        mCodename = "";
+        mSelectPosition = 0;
         // Highlights the entry whose codename equals the field's current text, if there is one.
         switch (type) {
             case 1:
@@ -515,10 +520,6 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             default:
                 break;
         }
-        // Reset on every open; the item listener fills these and onSelectOk reads them when OK is
-        // pressed.
-        mCodename = "";
-        mSelectPosition = 0;
 
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -531,8 +532,8 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
     }
 
     /**
-     * Returns true and stores the index in mSelectPosition on the first codename equal to the
-     * trimmed text; returns false for empty text or no match.
+     * Returns true and stores the index in mSelectPosition and the codename in mCodename on the
+     * first codename equal to the trimmed text; returns false for empty text or no match.
      */
     private boolean getListPosition(List<ParamByTypeInfo.DataBean> data,TextView view){
         if (TextUtils.isEmpty(view.getText().toString().trim())){
@@ -541,6 +542,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getCodename().equals(view.getText().toString().trim())){
                 mSelectPosition = i;
+                mCodename = data.get(i).getCodename();
                 return true;
             }
         }
@@ -595,7 +597,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
                 .setHourText("Hour")
                 .setMinuteText("Minute")
                 .setCyclic(false)
-                .setMinMillseconds(-219608573)
+                .setMinMillseconds(-2208988800000L)
                 .setMaxMillseconds(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(365*10))
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.color_FF6600))
