@@ -445,13 +445,13 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
         // Submission is gated twice. isSuccess is cleared here and set back to true only in
         // showSaveGwryInfo, so a tap before the reply arrives only shows the toast below. The 5000
         // ms window is measured from the last tap that actually sent a request. A tap inside it
-        // sends nothing and leaves isSuccess false.
+        // sends nothing and leaves isSuccess true.
         if(isSuccess){
-            isSuccess = false;
-            // The background is swapped back to register_bg_shape2 in showSaveGwryInfo.
-            mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
             long currentTime = System.currentTimeMillis();
             if (currentTime - mLastClickTime > 5000) {
+                isSuccess = false;
+                // The background is swapped back to register_bg_shape2 in showSaveGwryInfo.
+                mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                 mLastClickTime = currentTime;
                 mPresenter.doGetSaveGwryInfo(mCookie, mAddPostPersonnelInfo);
             }else {
@@ -1161,6 +1161,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
             }
         });
         //标题设置
+        mSelectPosition = 0;
         switch (type) {
             //性别
             case 1:
@@ -1210,11 +1211,9 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
                 }
                 break;
         }
-        // Reset after the switch above has already used mSelectPosition to highlight the current
-        // value. Until an item is tapped, confirming reads list entry 0 and mCodename stays empty,
-        // which setText also maps to entry 0.
-        mSelectPosition = 0;
-        mCodename = "";
+        // Set after the switch above has used mSelectPosition to highlight the current value.
+        // Until an item is tapped, confirming keeps the highlighted entry, or entry 0 when none.
+        mCodename = list.get(mSelectPosition).getAaa103();
         mAddPostPersonnelDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1344,6 +1343,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
             }
         });
         //标题设置
+        mSelectPosition2 = 0;
         switch (type) {
             //公益性岗位类别
             case 7:
@@ -1375,9 +1375,9 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
                 }
                 break;
         }
-        // Reset after the pre-highlight has used it. Until a tap, OK stores the code of entry 0.
-        mSelectPosition2 = 0;
-        mCodename2 = "";
+        // Set after the pre-highlight has used mSelectPosition2. Until a tap, OK keeps the
+        // highlighted entry, or entry 0 when none.
+        mCodename2 = list.get(mSelectPosition2).getCodename();
         mAddPostPersonnelDialog2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1488,7 +1488,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
                 .setHourText("Hour")
                 .setMinuteText("Minute")
                 .setCyclic(false)
-                .setMinMillseconds(-219608573L)
+                .setMinMillseconds(-2208988800000L)
                 .setMaxMillseconds(System.currentTimeMillis() + 315360000000L)
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.color_FF6600))
@@ -1645,6 +1645,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
                 if (city_type.equals("province")) {
                     provincePos = position;
                     province = provinceList.get(position).getName();
+                    mRegisteredResidence.setText("");
                     provinceId = provinceList.get(position).getId();
                     city_type = "city";
                     //将数据更改到Tab的条目上
@@ -1658,6 +1659,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
                 } else if (city_type.equals("city")) {
                     cityPos = position;
                     city = mCityList.get(position).getName();
+                    mRegisteredResidence.setText("");
                     cityId = mCityList.get(position).getId();
                     city_type = "district";
                     //请求网络
