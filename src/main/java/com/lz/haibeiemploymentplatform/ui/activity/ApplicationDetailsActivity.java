@@ -139,6 +139,9 @@ public class ApplicationDetailsActivity extends BaseActivity implements Applicat
         Log.d(TAG, "res=" + res);
         // An empty response is ignored and the list is left as it was.
         if (TextUtils.isEmpty(res)) {
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         try {
@@ -146,9 +149,9 @@ public class ApplicationDetailsActivity extends BaseActivity implements Applicat
             if (getSqXmListInfo != null && getSqXmListInfo.isSuccess()) {
                 if (getSqXmListInfo.getAaData() != null && getSqXmListInfo.getAaData().size() > 0) {
                     List<GetSqXmListInfo.AaDataBean> aaData = getSqXmListInfo.getAaData();
-                    // Page 1 takes the returned list itself as mList; later pages append to it, so
-                    // mList stays null until a non-empty page 1 arrives.
-                    if (page == 1) {
+                    // Page 1, or the first non-empty page, takes the returned list itself as mList;
+                    // later pages append to it.
+                    if (page == 1 || mList == null) {
                         mList = aaData;
                     } else {
                         mList.addAll(aaData);
@@ -168,9 +171,15 @@ public class ApplicationDetailsActivity extends BaseActivity implements Applicat
                     Log.d(TAG, "mList=" + mList);
                     mApplicationDetailsAdapter.setNewData(mList);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     ToastUtils.showShortSafe("暂无数据！");
                 }
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 // If parsing gave null this throws, and the catch below closes the screen.
                 if (!TextUtils.isEmpty(getSqXmListInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(getSqXmListInfo.getResultMsg());
@@ -225,11 +234,11 @@ public class ApplicationDetailsActivity extends BaseActivity implements Applicat
         mScheduleDialog = new AlertDialog.Builder(this).create();
         mScheduleDialog.setView(view);
         mScheduleDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // The width is fixed through dip2px(200) and the height follows the content; the window is
-        // set up before show().
-        mScheduleDialog.getWindow().setLayout(DensityUtil.dip2px(this, 200), ViewGroup.LayoutParams.WRAP_CONTENT);
         mScheduleRecyclerView = view.findViewById(R.id.RecyclerView);
         mScheduleDialog.show();
+        // The width is fixed through dip2px(200) and the height follows the content; the window is
+        // set up after show().
+        mScheduleDialog.getWindow().setLayout(DensityUtil.dip2px(this, 200), ViewGroup.LayoutParams.WRAP_CONTENT);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         mScheduleRecyclerView.setLayoutManager(linearLayoutManager);
         mScheduleDialogAdapter = new ScheduleDialogAdapter(R.layout.schedule_dialog_item);
