@@ -109,6 +109,7 @@ public class ApplicationForPassActivity extends BaseActivity implements Applicat
                 // the list. The keyword is sent empty, so any search text is dropped.
                 page = 1;
                 start = 0;
+                mKeyword = "";
                 mCookie = (String) SPUtils.get(ApplicationForPassActivity.this, "Cookie", "");
                 mPresenter.doGetGwSqInfoList(mCookie, "", String.valueOf(page), String.valueOf(length), String.valueOf(start));
                 // The header closes after a fixed 2 s, independent of the response.
@@ -128,7 +129,7 @@ public class ApplicationForPassActivity extends BaseActivity implements Applicat
                 // third from 20.
                 start += length;
                 mCookie = (String) SPUtils.get(ApplicationForPassActivity.this, "Cookie", "");
-                mPresenter.doGetGwSqInfoList(mCookie, "", String.valueOf(page), String.valueOf(length), String.valueOf(start));
+                mPresenter.doGetGwSqInfoList(mCookie, mKeyword, String.valueOf(page), String.valueOf(length), String.valueOf(start));
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -183,10 +184,14 @@ public class ApplicationForPassActivity extends BaseActivity implements Applicat
                         }
                     }
                 }
-                // Every load re-sorts descending ("1"), whatever the toggle state is.
-                setCollections("1");
+                // Every load re-sorts in the order the toggle currently shows.
+                setCollections(isSequence ? "2" : "1");
                 mTargetApplyAdapter.setNewData(mList);
             } else {
+                if (start == 0 && gwSqInfoListInfo != null) {
+                    mList.clear();
+                    mTargetApplyAdapter.setNewData(mList);
+                }
                 if (gwSqInfoListInfo != null && !TextUtils.isEmpty(gwSqInfoListInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(gwSqInfoListInfo.getResultMsg());
                 } else {
@@ -283,10 +288,12 @@ public class ApplicationForPassActivity extends BaseActivity implements Applicat
         }
         page = 1;
         start = 0;
-        mPresenter.doGetGwSqInfoList(mCookie, mInput.getText().toString().trim(), String.valueOf(page), String.valueOf(length), String.valueOf(start));
+        mKeyword = mInput.getText().toString().trim();
+        mPresenter.doGetGwSqInfoList(mCookie, mKeyword, String.valueOf(page), String.valueOf(length), String.valueOf(start));
     }
 
     private String mCookie;
+    private String mKeyword = "";
     private int page = 1;
     private int start = 0;
     /**
