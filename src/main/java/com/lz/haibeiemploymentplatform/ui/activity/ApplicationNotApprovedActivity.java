@@ -60,6 +60,7 @@ public class ApplicationNotApprovedActivity extends BaseActivity implements Appl
     private int length = 10;
     private boolean isSequence;
     private String mCookie;
+    private String mKeyword = "";
 
     @OnClick(R.id.tv_back)
     void back() {
@@ -95,7 +96,8 @@ public class ApplicationNotApprovedActivity extends BaseActivity implements Appl
         }
         page = 1;
         start = 0;
-        mPresenter.doGetGwSqInfoList(mCookie, mInput.getText().toString().trim(), String.valueOf(page), String.valueOf(length), String.valueOf(start));
+        mKeyword = mInput.getText().toString().trim();
+        mPresenter.doGetGwSqInfoList(mCookie, mKeyword, String.valueOf(page), String.valueOf(length), String.valueOf(start));
     }
 
     @OnClick(R.id.tv_add_post_apply)
@@ -150,6 +152,7 @@ public class ApplicationNotApprovedActivity extends BaseActivity implements Appl
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 start = 0;
+                mKeyword = "";
                 mCookie = (String) SPUtils.get(ApplicationNotApprovedActivity.this, "Cookie", "");
                 mPresenter.doGetGwSqInfoList(mCookie, "", String.valueOf(page), String.valueOf(length),
                         String.valueOf(start));
@@ -167,7 +170,7 @@ public class ApplicationNotApprovedActivity extends BaseActivity implements Appl
                 page++;
                 start += length;
                 mCookie = (String) SPUtils.get(ApplicationNotApprovedActivity.this, "Cookie", "");
-                mPresenter.doGetGwSqInfoList(mCookie, "", String.valueOf(page), String.valueOf(length),
+                mPresenter.doGetGwSqInfoList(mCookie, mKeyword, String.valueOf(page), String.valueOf(length),
                         String.valueOf(start));
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -206,6 +209,12 @@ public class ApplicationNotApprovedActivity extends BaseActivity implements Appl
         try {
             /*解析*/
             GwSqInfoListInfo GwSqInfoListInfo = jsontoBean(result, GwSqInfoListInfo.class);
+            if (start == 0 && GwSqInfoListInfo != null && GwSqInfoListInfo.getAaData() != null
+                    && GwSqInfoListInfo.getAaData().isEmpty()) {
+                mList.clear();
+                mAddPostApply.setText("待审批:" + String.valueOf(mList.size()) + "条");
+                mTargetApplyAdapter.setNewData(mList);
+            }
             if (GwSqInfoListInfo != null && GwSqInfoListInfo.getAaData().size() > 0) {
                 List<GwSqInfoListInfo.AaDataBean> arrayList = GwSqInfoListInfo.getAaData();
                 if (start == 0) {
@@ -218,13 +227,13 @@ public class ApplicationNotApprovedActivity extends BaseActivity implements Appl
                 } else {
                         /*加载*/
                     for (int i = 0; i < arrayList.size(); i++) {
-                        if (!("通过".equals(arrayList.get(i).getSpzt()))) {
+                        if ("待审批".equals(arrayList.get(i).getSpzt())) {
                             mList.add(arrayList.get(i));
                         }
                     }
                 }
                 mAddPostApply.setText("待审批:" + String.valueOf(mList.size()) + "条");
-                setCollections("1");
+                setCollections(isSequence ? "2" : "1");
                 mTargetApplyAdapter.setNewData(mList);
             } else if (GwSqInfoListInfo != null && !TextUtils.isEmpty(GwSqInfoListInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(GwSqInfoListInfo.getResultMsg());
