@@ -86,7 +86,7 @@ public class BindPhoneActivity extends BaseActivity implements BindPhoneActivity
 
     @OnClick(R.id.but_ok)
     void ok() {
-        if (!String.valueOf(mCode).equals(mEtCode.getText().toString().trim())) {
+        if (mCode == 0 || !String.valueOf(mCode).equals(mEtCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
