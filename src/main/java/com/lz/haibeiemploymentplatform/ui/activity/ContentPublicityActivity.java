@@ -217,7 +217,7 @@ public class ContentPublicityActivity extends BaseActivity implements ContentPub
                     mList.clear();
                     mHomeFragmentGridViewAdapter.setNewData(mList);
                 }
-                if (!TextUtils.isEmpty(gson.getResultMsg())) {
+                if (gson != null && !TextUtils.isEmpty(gson.getResultMsg())) {
                     ToastUtils.showShortSafe(gson.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("个人办件，暂无数据！");
@@ -264,10 +264,10 @@ public class ContentPublicityActivity extends BaseActivity implements ContentPub
                     mList.clear();
                     mHomeFragmentGridViewAdapter.setNewData(mList);
                 }
-                if (!TextUtils.isEmpty(gson.getResultMsg())) {
+                if (gson != null && !TextUtils.isEmpty(gson.getResultMsg())) {
                     ToastUtils.showShortSafe(gson.getResultMsg());
                 } else {
-                    ToastUtils.showShortSafe("个人办件，暂无数据！");
+                    ToastUtils.showShortSafe("企业办件，暂无数据！");
                 }
                 return;
             }
