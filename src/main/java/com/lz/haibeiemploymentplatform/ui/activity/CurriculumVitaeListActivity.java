@@ -163,6 +163,7 @@ public class CurriculumVitaeListActivity extends BaseActivity implements Curricu
             if (mList != null && mList.size() > 0) {
                 mCurriculumVitaeListAdapter.setNewData(mList);
             } else {
+                mCurriculumVitaeListAdapter.setNewData(mList);
                 ToastUtils.showShortSafe("暂无数据！");
             }
         } catch (Exception e) {
