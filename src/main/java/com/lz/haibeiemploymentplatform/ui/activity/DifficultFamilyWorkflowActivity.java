@@ -229,7 +229,7 @@ public class DifficultFamilyWorkflowActivity extends BaseActivity
             } else {
                 setDialog();
             }
-        } catch (JSONException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showShortSafe("当前登录已过期，请重新登录！");
             SPUtils.put(this, Config.Login, false);
@@ -321,7 +321,7 @@ public class DifficultFamilyWorkflowActivity extends BaseActivity
                 });
             } else {
                 // The server's message is preferred over the generic text.
-                if (!TextUtils.isEmpty(rpBasicTokenInfo.getResultMsg())) {
+                if (rpBasicTokenInfo != null && !TextUtils.isEmpty(rpBasicTokenInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(rpBasicTokenInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("数据获取失败，请联系工作人员进行数据维护！");
