@@ -126,6 +126,7 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
                 // Switching tabs starts from an empty list and resets that tab's counter to page
                 // 1.
                 mList.clear();
+                mEmploymentPolicyAdapter.notifyDataSetChanged();
                 switch (tab.getPosition()) {
                     case 0:
                         type = 4;
@@ -252,6 +253,9 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
     public void ShowNationalPolicyDo(String res) {
         Log.d(TAG, "res=" + res);
         isSuccess = true;
+        if (type != 4) {
+            return;
+        }
         try {
             // An empty response returns without touching the list or the adapter.
             if (TextUtils.isEmpty(res)) {
@@ -292,6 +296,8 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
             if (page == 1) {
                 mList.clear();
                 mEmploymentPolicyAdapter.setNewData(mList);
+            } else {
+                page--;
             }
         }
     }
@@ -338,6 +344,9 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
     public void ShowQinghaiPolicyDo(String res) {
         Log.d(TAG, "res=" + res);
         isSuccess = true;
+        if (type != 5) {
+            return;
+        }
         try {
             if (TextUtils.isEmpty(res)) {
                 return;
@@ -371,6 +380,8 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
             if (page2 == 1) {
                 mList.clear();
                 mEmploymentPolicyAdapter.setNewData(mList);
+            } else {
+                page2--;
             }
         }
     }
@@ -382,6 +393,9 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
     public void ShowHaiBeiPolicyDo(String res) {
         Log.d(TAG, "res=" + res);
         isSuccess = true;
+        if (type != 6) {
+            return;
+        }
         try {
             if (TextUtils.isEmpty(res)) {
                 return;
@@ -416,6 +430,8 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
             if (page3 == 1) {
                 mList.clear();
                 mEmploymentPolicyAdapter.setNewData(mList);
+            } else {
+                page3--;
             }
         }
     }
@@ -427,6 +443,9 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
     public void ShowMinorityPolicyDo(String res) {
         Log.d(TAG, "res=" + res);
         isSuccess = true;
+        if (type != 7) {
+            return;
+        }
         try {
             if (TextUtils.isEmpty(res)) {
                 return;
@@ -460,6 +479,8 @@ public class EmploymentPolicyActivity extends BaseActivity implements Employment
             if (page4 == 1) {
                 mList.clear();
                 mEmploymentPolicyAdapter.setNewData(mList);
+            } else {
+                page4--;
             }
         }
     }
