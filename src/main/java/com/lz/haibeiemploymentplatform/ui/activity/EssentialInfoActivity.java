@@ -265,7 +265,7 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
                 .setHourText("Hour")
                 .setMinuteText("Minute")
                 .setCyclic(false)
-                .setMinMillseconds(-219608573L)
+                .setMinMillseconds(-2208988800000L)
                 .setMaxMillseconds(System.currentTimeMillis() + 10 * 365 * 24 * 60 * 60 * 1000L)
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.color_FF6600))
@@ -387,6 +387,8 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
                     provincePos = position;
                     province = mProvincesList.get(position).getCityname();
                     provinceCode = mProvincesList.get(position).getCodeid();
+                    cityCode = null;
+                    districtCode = null;
 
                     // typeCity is switched before the request below, so showCityInfo files the
                     // reply under mCityList.
@@ -401,6 +403,7 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
                     cityPos = position;
                     city = mCityList.get(position).getCityname();
                     cityCode = mCityList.get(position).getCodeid();
+                    districtCode = null;
 
                     // typeCity is switched before the request so that the reply lands in
                     // mDistrictList rather than mCityList.
@@ -712,6 +715,7 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
             }
         });
 
+        mSelectPosition = 0;
         aaa = "";
         switch (type) {
             case 2:
@@ -773,10 +777,8 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
         }
 
         // From here on mSelectPosition and aaa change only on taps. If OK is pressed without a
-        // tap, onSelectOk stores the code of entry 0 and setText shows entry 0's label, whatever
-        // row was highlighted above.
-        mSelectPosition = 0;
-        aaa = "";
+        // tap, onSelectOk stores the entry highlighted above, or entry 0 when none was.
+        aaa = aaa100List.get(mSelectPosition).getAaa103();
         mAaa100Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -805,7 +807,7 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
     }
 
     /**
-     * The label comes from the tapped text (or entry 0), while the code comes from aaa100List at
+     * The label comes from the tapped or preselected entry, while the code comes from aaa100List at
      * mSelectPosition. For working life (case 6) the label itself is stored, because that list
      * carries no codes.
      */
