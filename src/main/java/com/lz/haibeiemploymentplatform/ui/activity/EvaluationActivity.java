@@ -82,6 +82,7 @@ public class EvaluationActivity extends BaseActivity {
                 if (s.length() > maxTextCount) {
                     mEvaluation.setText(s.toString().substring(0, maxTextCount));
                     mEvaluation.setSelection(maxTextCount);
+                    mNumber.setText(maxTextCount + "/250字");
                     ToastUtils.showShortSafe("输入超过250字");
                 } else {
                     mNumber.setText(s.length() + "/250字");
