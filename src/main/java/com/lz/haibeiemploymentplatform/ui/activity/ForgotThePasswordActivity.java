@@ -46,6 +46,7 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
     private TimeCount mTimeCount;
 
     private int mInfoCode;// 验证码
+    private String mCodePhone;// 验证码发送的手机号
     /**
      * 多次触发获取验证码 方法
      */
@@ -76,6 +77,7 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
             mTimeCount.addView(mSendCode);
             // 六位验证码 188888-999998
             mInfoCode = 188888 + new SecureRandom().nextInt(811111);
+            mCodePhone = mCall.getText().toString().trim();
             String info = "欢迎您使用海北州智慧就业云服务平台,本次验证码:"+mInfoCode+",请勿泄露!";
             mPresenter.doGetSendMessage(mCall.getText().toString().trim(),info);
         } else {
@@ -118,7 +120,8 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-            if (!String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+            if (mInfoCode == 0 || !mCall.getText().toString().trim().equals(mCodePhone)
+                    || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
                 ToastUtils.showShortSafe("验证码输入有误！");
                 return;
             }
@@ -134,6 +137,8 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
                  * **/
                 mPresenter.doGetEditpwd(mUserName.getText().toString().trim(), mOkUserPaw.getText().toString().trim(), mCall.getText().toString().trim(), "");
             } else {
+                isSucceed=true;
+                mButOk.setBackgroundResource(R.drawable.register_bg_shape);
                 Toast.makeText(ForgotThePasswordActivity.this, "密码修改中，请勿重复提交...", Toast.LENGTH_SHORT).show();
             }
         }else {
@@ -206,6 +211,7 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortSafe("密码修改失败！");
         }
     }
 }
