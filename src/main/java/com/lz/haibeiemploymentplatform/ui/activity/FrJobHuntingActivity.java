@@ -304,7 +304,7 @@ public class FrJobHuntingActivity extends BaseActivity implements FrJobHuntingAc
                             }
                         });
             } else{
-                if (!TextUtils.isEmpty(bean.getResultMsg())) {
+                if (bean != null && !TextUtils.isEmpty(bean.getResultMsg())) {
                     ToastUtils.showShortSafe(bean.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("数据获取失败，请联系工作人员进行数据维护！");
