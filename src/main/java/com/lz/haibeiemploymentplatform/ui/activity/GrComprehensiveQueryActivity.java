@@ -373,7 +373,7 @@ public class GrComprehensiveQueryActivity extends BaseActivity implements OnDate
                     mList.clear();
                     mGrComprehensiveQueryAdapter.setNewData(mList);
                 }
-                if (!TextUtils.isEmpty(grGyxbfInfo.getResultMsg())){
+                if (grGyxbfInfo != null && !TextUtils.isEmpty(grGyxbfInfo.getResultMsg())){
                     ToastUtils.showShortSafe(grGyxbfInfo.getResultMsg());
                 }else {
                     ToastUtils.showShortSafe("暂无更多数据！");
@@ -429,6 +429,7 @@ public class GrComprehensiveQueryActivity extends BaseActivity implements OnDate
 
         mSelectTitle.setText("发放类型");
 
+        mSelectPosition = 0;
         switch (select_type){
             case 1:
                 if (getListPosition(list,mType)){
@@ -442,10 +443,8 @@ public class GrComprehensiveQueryActivity extends BaseActivity implements OnDate
                 break;
         }
 
-        // This reset must follow the pre-selection and come before any item click, or OK would
-        // reuse the position found from the field text.
-        mSelectPosition = 0;
-        mCodename = "";
+        // OK applies the pre-selected entry unless an item click changes it.
+        mCodename = list.get(mSelectPosition).getCodename();
 
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
