@@ -152,6 +152,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
     private int maxTextCount = 500;
     private boolean isGrEssentialInfo;
     private boolean isSuccess = true;
+    private GrEssential mEssential;
 
     @OnClick(R.id.tv_sex)
     void sex() {
@@ -338,7 +339,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (!String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
@@ -360,10 +361,10 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
         Log.d(TAG, "mGrEssentialInfo=" + mGrEssentialInfo.toString());
 
         if (isSuccess) {
-            isSuccess = false;
-            mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - this.mLastClickTime2 > 5 * 1000) {
+                isSuccess = false;
+                mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
                 mLastClickTime2 = currentTimeMillis;
                 mPresenter.doGetUpdateUserInfo(mGrEssentialInfo, mCookie);
             } else {
@@ -399,7 +400,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
                 .setHourText("Hour")
                 .setMinuteText("Minute")
                 .setCyclic(false)
-                .setMinMillseconds(-219608573L)
+                .setMinMillseconds(-2208988800000L)
                 .setMaxMillseconds(System.currentTimeMillis() + 315360000000L)
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.color_FF6600))
@@ -550,6 +551,8 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
                 onSelectOk(list);
             }
         });
+        mSelectPosition = 0;
+        mCodename = "";
         switch (type) {
             case 1:
                 mSelectTitle.setText("性别");
@@ -590,8 +593,6 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
             default:
                 break;
         }
-        mSelectPosition = 0;
-        mCodename = "";
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -611,6 +612,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getCodename().equals(textView.getText().toString().trim())) {
                 mSelectPosition = i;
+                mCodename = list.get(i).getCodename();
             }
         }
         return true;
@@ -667,7 +669,10 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         if (info != null && info.getResultCode().equals("0") && info.getData() != null && info.getData().size() > 0) {
             aac004List = info.getData();
-        } else if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (mEssential != null && mEssential.getUserinfo().getAc01().getAac004() != null) {
+                mGrEssentialInfo.setGender(getTextLoginInfo(mEssential.getUserinfo().getAc01().getAac004(), aac004List, mSex));
+            }
+        } else if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
             ToastUtils.showShortSafe(info.getResultMsg());
         }
     }
@@ -681,7 +686,10 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         if (info != null && info.getResultCode().equals("0") && info.getData() != null && info.getData().size() > 0) {
             aac009List = info.getData();
-        } else if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (mEssential != null && mEssential.getUserinfo().getAc01().getAac009() != null) {
+                mGrEssentialInfo.setHousehold_registration(getTextLoginInfo2(mEssential.getUserinfo().getAc01().getAac009(), aac009List, mProperty));
+            }
+        } else if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
             ToastUtils.showShortSafe(info.getResultMsg());
         }
     }
@@ -695,7 +703,10 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         if (info != null && info.getResultCode().equals("0") && info.getData() != null && info.getData().size() > 0) {
             aac005List = info.getData();
-        } else if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (mEssential != null && mEssential.getUserinfo().getAc01().getAac005() != null) {
+                mGrEssentialInfo.setNation(getTextLoginInfo3(mEssential.getUserinfo().getAc01().getAac005(), aac005List, mNation));
+            }
+        } else if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
             ToastUtils.showShortSafe(info.getResultMsg());
         }
     }
@@ -709,7 +720,10 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         if (info != null && info.getResultCode().equals("0") && info.getData() != null && info.getData().size() > 0) {
             bsc102List = info.getData();
-        } else if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (mEssential != null && mEssential.getUserinfo().getAc01().getBsc102() != null) {
+                mGrEssentialInfo.setPolitical(getTextLoginInfo4(mEssential.getUserinfo().getAc01().getBsc102(), bsc102List, mPoliticalStatus));
+            }
+        } else if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
             ToastUtils.showShortSafe(info.getResultMsg());
         }
     }
@@ -723,7 +737,10 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         if (info != null && info.getResultCode().equals("0") && info.getData() != null && info.getData().size() > 0) {
             aac017List = info.getData();
-        } else if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (mEssential != null && mEssential.getUserinfo().getAc01().getAac017() != null) {
+                mGrEssentialInfo.setMarital_status(getTextLoginInfo5(mEssential.getUserinfo().getAc01().getAac017(), aac017List, mMaritalStatus));
+            }
+        } else if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
             ToastUtils.showShortSafe(info.getResultMsg());
         }
     }
@@ -737,7 +754,10 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         if (info != null && info.getResultCode().equals("0") && info.getData() != null && info.getData().size() > 0) {
             aac011List = info.getData();
-        } else if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (mEssential != null && mEssential.getUserinfo().getAc01().getAac011() != null) {
+                mGrEssentialInfo.setDegree(getTextLoginInfo6(mEssential.getUserinfo().getAc01().getAac011(), aac011List, mSchooling));
+            }
+        } else if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
             ToastUtils.showShortSafe(info.getResultMsg());
         }
     }
@@ -751,11 +771,11 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         UserRegisterInfo info = jsontoBean(res, UserRegisterInfo.class);
 
-        if (info.isSuccess()) {
+        if (info != null && info.isSuccess()) {
             ToastUtils.showShortSafe("保存成功！");
             finish();
         } else {
-            if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
                 ToastUtils.showShortSafe(info.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("保存失败！");
@@ -836,6 +856,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
                 if (mRegisterCall != null && essential.getUserinfo().getTelephone() != null) {
                     mRegisterCall.setText(essential.getUserinfo().getTelephone());
                 }
+                mEssential = essential;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -972,7 +993,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
             mTimeCount.start();
 
         } else {
-            if (!TextUtils.isEmpty(info.getResultMsg())) {
+            if (info != null && !TextUtils.isEmpty(info.getResultMsg())) {
                 ToastUtils.showShortSafe(info.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("验证码发送失败!");
@@ -988,7 +1009,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         UserRegisterInfo info = jsontoBean(res, UserRegisterInfo.class);
 
-        if (!info.isSuccess()) {
+        if (info != null && !info.isSuccess()) {
             mIdCard.setText("");
             if (!TextUtils.isEmpty(info.getResultMsg())) {
                 ToastUtils.showShortSafe(info.getResultMsg());
@@ -1003,7 +1024,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         AreaInfo info = jsontoBean(res, AreaInfo.class);
 
-        if (info != null && info.isSuccess()) {
+        if (info != null && info.isSuccess() && info.getData() != null && info.getData().size() > 0) {
             if (mVillage != null) {
                 if (info.getData() != null && info.getData().get(0).getName() != null) {
                     mVillage.setText(info.getData().get(0).getName());
@@ -1023,7 +1044,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         AreaInfo info = jsontoBean(res, AreaInfo.class);
 
-        if (info != null && info.isSuccess()) {
+        if (info != null && info.isSuccess() && info.getData() != null && info.getData().size() > 0) {
             if (mSmallTowns != null) {
                 if (info.getData() != null && info.getData().get(0).getName() != null) {
                     mSmallTowns.setText(info.getData().get(0).getName());
@@ -1094,6 +1115,8 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
                 onSelectCountyOk(list);
             }
         });
+        mCountyName = "";
+        mCountyPosition = 0;
         switch (countyType) {
             case 1:
                 mSelectTitle.setText("县/市");
@@ -1116,8 +1139,6 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
             default:
                 break;
         }
-        mCountyName = "";
-        mCountyPosition = 0;
 
         mCountyDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -1147,6 +1168,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getName().equals(textView.getText().toString().trim())) {
                 mCountyPosition = i;
+                mCountyName = list.get(i).getName();
             }
         }
         return true;
