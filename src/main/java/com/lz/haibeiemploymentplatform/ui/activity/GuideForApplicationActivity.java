@@ -153,7 +153,7 @@ public class GuideForApplicationActivity extends BaseActivity implements GuideFo
                     }
                 });
             } else {
-                if (!TextUtils.isEmpty(rpBasicTokenInfo.getResultMsg())) {
+                if (rpBasicTokenInfo != null && !TextUtils.isEmpty(rpBasicTokenInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(rpBasicTokenInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("数据获取失败，请联系工作人员进行数据维护！");
