@@ -284,17 +284,19 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
     RadioGroup mRadioGroup;
 
     /**
-     * Adds a fresh HomePageFragment under the tag "HomePageFragment", which the tab listener later
-     * looks up to hide or show.
+     * Adds a HomePageFragment under the tag "HomePageFragment", unless one was already restored,
+     * which the tab listener later looks up to hide or show.
      */
     private void initFragmentManager() {
         fragmentTag = "HomePageFragment";
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         fragment = fragmentManager.findFragmentByTag("HomePageFragment");
-        fragment = new HomePageFragment();
         mHomePageFragment = new HomePageFragment();
-        transaction.add(R.id.content, fragment, fragmentTag);
+        if (fragment == null) {
+            fragment = new HomePageFragment();
+            transaction.add(R.id.content, fragment, fragmentTag);
+        }
         transaction.addToBackStack(null);
         transaction.commitAllowingStateLoss();
     }
@@ -327,7 +329,7 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
     private File mFile;
 
     /**
-     * Versions are compared as integers after the dots are removed, e.g. "1.2.3" becomes 123. A
+     * Versions are compared segment by segment as integers, missing segments counting as 0. A
      * name with non-digit parts makes parseInt throw NumberFormatException.
      */
     @Override
@@ -355,7 +357,7 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
                 }
             }
 
-            if (serviceVersion > localVersion) {
+            if (compareVersionNames(version.getData().getVersionName(), Utils.getVersionName(this)) > 0) {
                 // signActivityDialog records which dialog is open so OnClickOK/OnClickCancel know
                 // what their buttons mean. 1 means an update is available, 2 means the download
                 // has finished, and 3 means a matching APK is already on disk.
@@ -372,6 +374,19 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
             }
         }
 
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /**
@@ -509,6 +524,10 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        if (pAlertDialog != null && pAlertDialog.isShowing()) {
+                            pAlertDialog.dismiss();
+                        }
+                        ToastUtils.showShortSafe("下载失败，请稍后重试");
                     }
 
                     @Override
