@@ -157,12 +157,20 @@ public class ImportantNewsActivity extends BaseActivity implements ImportantNews
                 return;
             List<NewsDoList> list = getObjectList(JSON.parseArray(JSON.parse(res).toString()).toJSONString(), NewsDoList.class);
             if (list != null && list.size() > 0) {
-                mList = list;
-                mImportantNewsAdapter.setNewData(list);
+                if (page > 1) {
+                    mList.addAll(list);
+                } else {
+                    mList = list;
+                }
+                mImportantNewsAdapter.setNewData(mList);
             } else {
                 ToastUtils.showShortSafe("暂无更多数据！");
-                mList.clear();
-                mImportantNewsAdapter.setNewData(list);
+                if (page > 1) {
+                    page--;
+                } else {
+                    mList.clear();
+                    mImportantNewsAdapter.setNewData(list);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
