@@ -167,7 +167,6 @@ public class ImportantNewsDetailsActivity extends BaseActivity implements Import
     @Override
     public void showGetZuiXinNewId(String res) {
         Log.d(TAG,"res="+res);
-        showLoading();
         try{
             if(TextUtils.isEmpty(res))
                 return;
@@ -190,6 +189,7 @@ public class ImportantNewsDetailsActivity extends BaseActivity implements Import
                 if(mWebView!=null&&info.getContents()!=null){
                     String content = "<html><header><style type=\"text/css\"> img {width:100%;height:auto;}table {width:100%;height:auto; white-space: nowrap;}p{line-height:20px;margin-top:5px;margin-bottom:5px}</style></header><body>"
                             + info.getContents() + "</body></html>";
+                    showLoading();
                     mWebView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                 }
                  String mPdFFiles="";
@@ -249,6 +249,7 @@ public class ImportantNewsDetailsActivity extends BaseActivity implements Import
                     @Override
                     public void onError(Call call, Exception e, int i) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("文件下载失败！");
                     }
 
                     @Override
