@@ -245,7 +245,7 @@ public class IndividualSearchActivity extends BaseActivity implements View.OnCli
             Log.d(TAG, "mResults=" + mResults);
             if (mResults != null && mResults.size() > 0) {
                 if (!TextUtils.isEmpty(mResults.get(0)) && !"不限".equals(mResults.get(0))) {
-                    mResults.get(0).substring(0, mResults.get(1).length() - 2);
+                    mResults.get(0).substring(0, Math.max(0, mResults.get(0).length() - 2));
                 }
                 if (!TextUtils.isEmpty(mResults.get(1)) && !"不限".equals(mResults.get(1))) {
                     mIndividualInfo.setAzp004(mResults.get(1));
@@ -641,6 +641,7 @@ public class IndividualSearchActivity extends BaseActivity implements View.OnCli
                     case 1:
                         mSearchGridviewAdapter.setPitchOn(-1);
                         posAcademicRequirements = -1;
+                        mIndividualInfo.setAac011("");
                         mPopupWindow.dismiss();
                         rb_1.setText(getResources().getString(R.string.text_Academic_requirements));
                         setSearchHttp();
@@ -723,8 +724,8 @@ public class IndividualSearchActivity extends BaseActivity implements View.OnCli
         mOtherAdapter.setNewData(otherList);
 
         // This zeroes the stored choices, refreshes the list, then searches. Unlike setSearchHttp,
-        // it neither reads mResults nor clears Azp004, Aac013 and Aab019, so values set by an
-        // earlier confirm are still sent. The keyword fields are also left as they were.
+        // it does not read mResults; it clears Azp004, Aac013 and Aab019, so values set by an
+        // earlier confirm are not sent. The keyword fields are also left as they were.
         resettingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,6 +734,9 @@ public class IndividualSearchActivity extends BaseActivity implements View.OnCli
                 SPUtils.put(IndividualSearchActivity.this, "Other1", 0);
                 SPUtils.put(IndividualSearchActivity.this, "Other2", 0);
                 SPUtils.put(IndividualSearchActivity.this, "Other3", 0);
+                mIndividualInfo.setAzp004("");
+                mIndividualInfo.setAac013("");
+                mIndividualInfo.setAab019("");
                 mOtherAdapter.setNewData(otherList);
                 if (!TextUtils.isEmpty(mUserId)) {
                     mIndividualInfo.setSczw(mUserId);//当前登陆用户id
@@ -789,13 +793,13 @@ public class IndividualSearchActivity extends BaseActivity implements View.OnCli
         Log.d(TAG, "res=" + res);
         if (TextUtils.isEmpty(res)) return;
         SearchInfo info = jsontoBean(res, SearchInfo.class);
-        // list is replaced on every response, including failed ones, and the item click handler
+        // list is replaced only by a response that is shown, and the item click handler
         // indexes into it.
-        list = info.getList();
+        List<SearchInfo.ListBean> newList = info.getList();
         // A result only counts when status is 0 and the list is non-empty. Anything else falls
         // through to the unfiltered fallback below.
-        if (info.getStatus() == 0 && list != null && list.size() > 0) {
-
+        if (info.getStatus() == 0 && newList != null && newList.size() > 0) {
+            list = newList;
             mIndividualSearchAdapter.setNewData(list);
             // isSearch marks that the previous request failed and this result is the fallback. In
             // that case the hint stays visible once and the flag is cleared; a normal hit hides
@@ -811,6 +815,10 @@ public class IndividualSearchActivity extends BaseActivity implements View.OnCli
             // choices carry into it. Logged-in users still send their id, matching the split in
             // setSearchHttp.
             mHint.setVisibility(View.VISIBLE);
+            if (isSearch) {
+                isSearch = false;
+                return;
+            }
             isSearch = true;
             IndividualInfo individualInfo = new IndividualInfo();
             /**
