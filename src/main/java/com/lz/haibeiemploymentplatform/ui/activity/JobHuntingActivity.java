@@ -471,7 +471,7 @@ public class JobHuntingActivity extends BaseActivity implements View.OnClickList
                 });
             } else {
                 // The server message is shown when there is one, otherwise a generic message.
-                if (!TextUtils.isEmpty(rpBasicTokenInfo.getResultMsg()))
+                if (rpBasicTokenInfo != null && !TextUtils.isEmpty(rpBasicTokenInfo.getResultMsg()))
                     ToastUtils.showShortSafe(rpBasicTokenInfo.getResultMsg());
                 else
                     ToastUtils.showShortSafe("数据获取失败，请联系工作人员进行数据维护！");
