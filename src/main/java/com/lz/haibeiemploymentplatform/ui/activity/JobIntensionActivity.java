@@ -416,15 +416,15 @@ public class JobIntensionActivity extends BaseActivity implements JobIntensionAc
         // 期望薪酬
         mSelectTitle.setText("期望薪资");
 
+        // This reset happens before the pre-highlight. Unless a row is tapped, OK shows the
+        // highlighted entry and stores its id.
+        selectedSalary = "";//初始化记录的值
+        mSelectPosition = 0;//初始化记录的值 0
         //初始化记录的id
         if (getListPosition(aaa100List, mExpectedSalary)) {
             mAaa100Adapter.setPosition(mSelectPosition);//选中
+            selectedSalary = aaa100List.get(mSelectPosition).getAaa103();
         }
-
-        // This reset happens after the pre-highlight. Unless a row is tapped, OK shows the first
-        // entry and stores its id, whichever row was highlighted.
-        selectedSalary = "";//初始化记录的值
-        mSelectPosition = 0;//初始化记录的值 0
         // 点击事件
         mAaa100Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -546,6 +546,12 @@ public class JobIntensionActivity extends BaseActivity implements JobIntensionAc
                     provincePos = position;
                     province = mProvincesList.get(position).getCityname();
                     provinceCode = mProvincesList.get(position).getCodeid();
+                    cityPos = -1;
+                    city = "";
+                    cityCode = "";
+                    districtPos = -1;
+                    district = "";
+                    districtCode = "";
                     type = "city";
                     // Picking a province resets the labels of the lower tabs.
                     mTabLayout.getTabAt(0).setText(province);
