@@ -203,8 +203,9 @@ public class JobSelection2Activity extends BaseActivity implements JobSelection2
             return;
         }
         GwSqTgInfo sqTgInfo = jsontoBean(res, GwSqTgInfo.class);
-        // Only a successful, non-empty page changes the list. Otherwise the current rows stay and
-        // the server message is shown, or a generic failure toast if there is none.
+        // Only a successful, non-empty page adds rows. A successful empty page at offset 0 clears
+        // the list, and a failed or empty later page steps the offset back. The server message is
+        // shown, or a generic failure toast if there is none.
         if (sqTgInfo != null && sqTgInfo.isSuccess() && sqTgInfo.getAaData() != null && sqTgInfo.getAaData().size() > 0) {
             List<GwSqTgInfo.AaDataBean> aaDataBeans = sqTgInfo.getAaData();
             // Offset 0 means a refresh or new search, so old rows are dropped before adding the
@@ -217,6 +218,12 @@ public class JobSelection2Activity extends BaseActivity implements JobSelection2
             }
             mJobSelection2Adapter.setNewData(mList);
         } else {
+            if (start > 0) {
+                start = start - length;
+            } else if (sqTgInfo != null && sqTgInfo.isSuccess()) {
+                mList.clear();
+                mJobSelection2Adapter.setNewData(mList);
+            }
             if (sqTgInfo != null && !TextUtils.isEmpty(sqTgInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(sqTgInfo.getResultMsg());
             } else {
