@@ -191,13 +191,19 @@ public class JobSelectionActivity extends BaseActivity implements JobSelectionAc
     @Override
     public void showGetGwInfoList(String res) {
         Log.d(TAG, "res=" + res);
-        // An empty response string changes nothing and shows no message.
+        // An empty response string changes no rows and shows no message; a load-more page is
+        // stepped back so it is requested again.
         if (TextUtils.isEmpty(res)) {
+            if (start > 0) {
+                page--;
+                start -= 10;
+            }
             return;
         }
         GwInfoList gwInfoList = jsontoBean(res, GwInfoList.class);
-        // Only a successful, non-empty page changes the list. An empty last page keeps the current
-        // rows and shows the server message or "no more data".
+        // A successful, non-empty page changes the list. An empty first page clears the rows; an
+        // empty later page keeps them and steps back one page. Both show the server message or
+        // "no more data".
         if (gwInfoList != null && gwInfoList.isSuccess() && gwInfoList.getAaData() != null && gwInfoList.getAaData().size() > 0) {
             List<GwInfoList.AaDataBean> aaDataBeans = gwInfoList.getAaData();
             // Offset 0 means a refresh or new search, so old rows are dropped first.
@@ -209,6 +215,13 @@ public class JobSelectionActivity extends BaseActivity implements JobSelectionAc
             }
             mJobSelectionAdapter.setNewData(mList);
         } else {
+            if (start == 0) {
+                mList.clear();
+                mJobSelectionAdapter.setNewData(mList);
+            } else {
+                page--;
+                start -= 10;
+            }
             if (gwInfoList != null && !TextUtils.isEmpty(gwInfoList.getResultMsg())) {
                 ToastUtils.showShortSafe(gwInfoList.getResultMsg());
             } else {
