@@ -278,8 +278,8 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
             if (TextUtils.isEmpty(res)) {
                 return;
             }
-            // Any exception from parsing or reading the bean is caught and only printed, so no
-            // message reaches the user.
+            // Any exception from parsing or reading the bean is caught, printed and reported to
+            // the user as a failed login.
             LoginInfo bean = jsontoBean(res, LoginInfo.class);
             if (bean.isSuccess()) {
                 // On success this stores the role, login flag, user id, trimmed user name, cookie
@@ -304,6 +304,7 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortSafe("登录失败，请稍后重试！");
         }
     }
 
@@ -339,6 +340,7 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortSafe("登录失败，请稍后重试！");
         }
     }
 
