@@ -23,6 +23,7 @@ import com.lz.haibeiemploymentplatform.ui.adapter.MajorAdapterTwo;
 import com.lz.haibeiemploymentplatform.ui.base.BaseActivity;
 import com.lz.haibeiemploymentplatform.ui.bean.Aaa100;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -177,10 +178,15 @@ public class MajorActivity extends BaseActivity implements MajorActivityContract
     public void showTstudyMajor(String res) {
         Log.d(TAG, "response=" + res.toString());
         if (TextUtils.isEmpty(res)){
+            mTstudyMajorList = new ArrayList<Aaa100>();
+            mMajorAdaptertwo.setNewData(mTstudyMajorList);
             return;
         }
         mTstudyMajorList = getObjectList(res,Aaa100.class);
         if (mTstudyMajorList!=null && mTstudyMajorList.size()>0){
+            mMajorAdaptertwo.setNewData(mTstudyMajorList);
+        } else {
+            mTstudyMajorList = new ArrayList<Aaa100>();
             mMajorAdaptertwo.setNewData(mTstudyMajorList);
         }
     }
