@@ -130,6 +130,7 @@ public class MessageListActivity extends BaseActivity implements MessageListActi
             }
         }catch (Exception e){
             e.printStackTrace();
+            ToastUtils.showShortSafe("消息加载失败！");
         }
     }
 }
