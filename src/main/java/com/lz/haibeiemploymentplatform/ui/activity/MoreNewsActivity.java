@@ -271,9 +271,13 @@ public class MoreNewsActivity extends BaseActivity implements MoreNewsActivityCo
         Log.d(TAG, "res=" + res);
         // Reset before parsing so an empty or unparsable response still unblocks the next pull.
         isSuccess = true;
+        if (type != 0) return;
         try {
             // An empty response leaves the current list untouched.
-            if (TextUtils.isEmpty(res)) return;
+            if (TextUtils.isEmpty(res)) {
+                if (page > 1) page--;
+                return;
+            }
             // Anything that is not a JSON array throws here and falls into the catch below.
             JSONArray objects = JSON.parseArray(JSON.parse(res).toString());
             List<NewsDoList> mNewsList = getObjectList(objects.toJSONString(), NewsDoList.class);
@@ -303,6 +307,8 @@ public class MoreNewsActivity extends BaseActivity implements MoreNewsActivityCo
             if (page == 1) {
                 mList.clear();
                 mMoreNewsAdapter.setNewData(mList);
+            } else {
+                page--;
             }
         }
     }
@@ -348,8 +354,12 @@ public class MoreNewsActivity extends BaseActivity implements MoreNewsActivityCo
     public void showLocalDynamicDo(String res) {
         Log.d(TAG, "res=" + res);
         isSuccess = true;
+        if (type != 1) return;
         try {
-            if (TextUtils.isEmpty(res)) return;
+            if (TextUtils.isEmpty(res)) {
+                if (page2 > 1) page2--;
+                return;
+            }
             JSONArray objects = JSON.parseArray(JSON.parse(res).toString());
             Log.d(TAG, "objects=" + objects);
             List<NewsDoList> mNewsList = getObjectList(objects.toJSONString(), NewsDoList.class);
@@ -375,6 +385,8 @@ public class MoreNewsActivity extends BaseActivity implements MoreNewsActivityCo
             if (page2 == 1) {
                 mList.clear();
                 mMoreNewsAdapter.setNewData(mList);
+            } else {
+                page2--;
             }
         }
     }
@@ -386,8 +398,12 @@ public class MoreNewsActivity extends BaseActivity implements MoreNewsActivityCo
     public void showCountiesDynamicDo(String res) {
         Log.d(TAG, "res=" + res);
         isSuccess = true;
+        if (type != 2) return;
         try {
-            if (TextUtils.isEmpty(res)) return;
+            if (TextUtils.isEmpty(res)) {
+                if (page3 > 1) page3--;
+                return;
+            }
             JSONArray objects = JSON.parseArray(JSON.parse(res).toString());
             Log.d(TAG, "objects=" + objects);
             List<NewsDoList> mNewsList = getObjectList(objects.toJSONString(), NewsDoList.class);
@@ -413,6 +429,8 @@ public class MoreNewsActivity extends BaseActivity implements MoreNewsActivityCo
             if (page3 == 1) {
                 mList.clear();
                 mMoreNewsAdapter.setNewData(mList);
+            } else {
+                page3--;
             }
         }
     }
@@ -424,6 +442,7 @@ public class MoreNewsActivity extends BaseActivity implements MoreNewsActivityCo
     public void showNoticeInformationDo(String res) {
         Log.d(TAG, "res=" + res);
         isSuccess = true;
+        if (type != 3) return;
         try {
             if (TextUtils.isEmpty(res)) return;
             JSONArray objects = JSON.parseArray(JSON.parse(res).toString());
