@@ -135,8 +135,9 @@ public class MyCollectionActivity extends BaseActivity implements MyCollectionAc
             return;
         }
         // The parsed list may be null or empty, and both cases fall through to the toast below.
-        mList = getObjectList(s, MyCollectionInfo.class);
-        if (mList != null && mList.size() > 0) {
+        List<MyCollectionInfo> list = getObjectList(s, MyCollectionInfo.class);
+        if (list != null && list.size() > 0) {
+            mList = list;
             mMyCollectionAdapter.setNewData(mList);
         } else {
             ToastUtils.showShortSafe("暂无数据!");
