@@ -140,8 +140,9 @@ public class MyInvitationActivity extends BaseActivity implements MyInvitationAc
             return;
         }
         // The parsed list may be null or empty. Only a non-empty list replaces the adapter data.
-        mList = getObjectList(s, MyInvitationInfo.class);
-        if (mList != null && mList.size() > 0) {
+        List<MyInvitationInfo> list = getObjectList(s, MyInvitationInfo.class);
+        if (list != null && list.size() > 0) {
+            mList = list;
             mMyInvitationAdapter.setNewData(mList);
         } else {
             ToastUtils.showShortSafe("暂无数据！");
