@@ -405,15 +405,20 @@ public class MyResumeActivity extends BaseActivity implements MyResumeActivityCo
             return;
         }
         EducationInfo educationInfo = jsontoBean(string, EducationInfo.class);
-        // A null or empty list returns without touching mEducationInfoList or the rows. Earlier
-        // entries stay displayed and stay editable.
+        // A parsed response first clears mEducationInfoList and hides all rows, so a null or
+        // empty list leaves no entries displayed or editable.
+        if (educationInfo != null) {
+            mEducationInfoList = new ArrayList<>();
+            mLlEducation.setVisibility(View.GONE);
+            mLlEducation2.setVisibility(View.GONE);
+            mLlEducation3.setVisibility(View.GONE);
+        }
         if (educationInfo != null && educationInfo.getList() != null && educationInfo.getList().size() > 0) {
             // Replaced with the parsed list itself. The revise handlers index into it, so its size
             // must match the rows shown.
             mEducationInfoList = educationInfo.getList();
             if (educationInfo.getList().size() >= 1) {
-                // Rows are only ever made visible here, never hidden. A shorter list on a later
-                // load leaves the higher rows showing their old data.
+                // Rows hidden above are made visible again here for each entry present.
                 mLlEducation.setVisibility(View.VISIBLE);
                 if (mSchoolName != null && educationInfo.getList().get(0).getAjy002() != null) {
                     mSchoolName.setText(educationInfo.getList().get(0).getAjy002());
@@ -472,13 +477,18 @@ public class MyResumeActivity extends BaseActivity implements MyResumeActivityCo
             return;
         }
         HistoryJobInfo historyJobInfo = jsontoBean(string, HistoryJobInfo.class);
-        // An empty or null list leaves mHistoryJobList and the visible rows unchanged from the
-        // previous load.
+        // A parsed response first clears mHistoryJobList and hides all rows, so an empty or null
+        // list leaves no entries displayed.
+        if (historyJobInfo != null) {
+            mHistoryJobList = new ArrayList<>();
+            mWork.setVisibility(View.GONE);
+            mWork2.setVisibility(View.GONE);
+            mWork3.setVisibility(View.GONE);
+        }
         if (historyJobInfo != null && historyJobInfo.getList() != null && historyJobInfo.getList().size() > 0) {
             mHistoryJobList = historyJobInfo.getList();
             if (historyJobInfo.getList().size() >= 1) {
-                // Rows are made visible but never hidden again, so a row can keep stale text if
-                // the list shrinks.
+                // Rows hidden above are made visible again here for each entry present.
                 mWork.setVisibility(View.VISIBLE);
                 if (mCorporateName != null && historyJobInfo.getList().get(0).getAab004() != null) {
                     mCorporateName.setText(historyJobInfo.getList().get(0).getAab004());
