@@ -82,6 +82,8 @@ public class NewPostsActivity extends BaseActivity implements NewPostsActivityCo
 
     private List<GwRyInfoListInfo.AaDataBean> mList = new ArrayList<>();//列表记录
     private boolean isSequence;
+    private String mSearchName = "";
+    private String mSearchIdCard = "";
 
     private NewPostsActivityContract.Presenter mPresenter;
 
@@ -132,7 +134,9 @@ public class NewPostsActivity extends BaseActivity implements NewPostsActivityCo
             ToastUtils.showShortSafe("输入身份证号的格式有误！");
             return;
         }
-        mPresenter.doGetGwRyInfoList(mCookie, mInputName.getText().toString().trim(), mInput.getText().toString().trim(), String.valueOf(start), String.valueOf(length));
+        mSearchName = mInputName.getText().toString().trim();
+        mSearchIdCard = mInput.getText().toString().trim();
+        mPresenter.doGetGwRyInfoList(mCookie, mSearchName, mSearchIdCard, String.valueOf(start), String.valueOf(length));
     }
 
     @OnClick(R.id.tv_add_post_personnel)
@@ -176,8 +180,10 @@ public class NewPostsActivity extends BaseActivity implements NewPostsActivityCo
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 start = 0;
-                // Refresh and load-more always send empty name and ID filters, so they page
-                // through the unfiltered list even after a search.
+                // Refresh sends empty name and ID filters, so it reloads the unfiltered list
+                // even after a search. Load-more keeps the name and ID filters of the last search.
+                mSearchName = "";
+                mSearchIdCard = "";
                 mPresenter.doGetGwRyInfoList(mCookie, "", "", String.valueOf(start), String.valueOf(length));
                 //延时关闭刷新动画
                 mHandler.postDelayed(new Runnable() {
@@ -194,7 +200,7 @@ public class NewPostsActivity extends BaseActivity implements NewPostsActivityCo
                 page += 1;
                 // Advance by one page, for example from 10 to 20 after the second page.
                 start += length;
-                mPresenter.doGetGwRyInfoList(mCookie, "", "", String.valueOf(start), String.valueOf(length));
+                mPresenter.doGetGwRyInfoList(mCookie, mSearchName, mSearchIdCard, String.valueOf(start), String.valueOf(length));
                 //延时关闭加载更多动画
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -238,14 +244,21 @@ public class NewPostsActivity extends BaseActivity implements NewPostsActivityCo
                 }
                 // The count shown is the number of rows loaded so far.
                 mAddPostApply.setText("申请总数:" + mList.size() + "条");
-                // Every response re-sorts ascending by name, whatever order the toggle last chose.
-                setComparator(1);
+                // Every response re-sorts by name in the order the toggle last chose.
+                setComparator(isSequence ? 2 : 1);
                 mNewPostsAdApter.setNewData(mList);
             } else {
                 if (!TextUtils.isEmpty(info.getResultMsg())) {
                     ToastUtils.showShortSafe(info.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("暂无更多数据！");
+                }
+                if (start == 0) {
+                    mList.clear();
+                    mAddPostApply.setText("申请总数:" + mList.size() + "条");
+                    mNewPostsAdApter.setNewData(mList);
+                } else {
+                    start -= length;
                 }
             }
         } catch (Exception e) {
