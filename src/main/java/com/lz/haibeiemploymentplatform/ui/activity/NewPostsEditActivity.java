@@ -455,7 +455,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
 
     @Override
     protected void loadData() {
-        // All lookup requests start together. Each callback only stores its own list, so no order
+        // All lookup requests start together. Each callback stores its own list, so no order
         // among them is needed.
         mPresenter.doGetParamsByPageAAC004(mCookie, "all", "AAC004");
         mPresenter.doGetParamsByPageAAC005(mCookie, "all", "AAC005");
@@ -602,7 +602,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                 mContractEndTime.setText(gwInfoBySgw007Info.getGw().getBsc023());
             }
         } else {
-            if (!TextUtils.isEmpty(gwInfoBySgw007Info.getResultMsg())) {
+            if (gwInfoBySgw007Info != null && !TextUtils.isEmpty(gwInfoBySgw007Info.getResultMsg())) {
                 ToastUtils.showShortSafe(gwInfoBySgw007Info.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -799,7 +799,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
         if (paramByTypeInfo != null && paramByTypeInfo.isSuccess() && paramByTypeInfo.getData() != null && paramByTypeInfo.getData().size() > 0) {
             adc460List = paramByTypeInfo.getData();
         } else {
-            if (!TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
+            if (paramByTypeInfo != null && !TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(paramByTypeInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("获取数据失败！");
@@ -815,7 +815,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
         if (paramByTypeInfo != null && paramByTypeInfo.isSuccess() && paramByTypeInfo.getData() != null && paramByTypeInfo.getData().size() > 0) {
             bsc011List = paramByTypeInfo.getData();
         } else {
-            if (!TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
+            if (paramByTypeInfo != null && !TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(paramByTypeInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("获取数据失败！");
@@ -841,7 +841,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
         if (paramByTypeInfo != null && paramByTypeInfo.isSuccess() && paramByTypeInfo.getData() != null && paramByTypeInfo.getData().size() > 0) {
             adc450List = paramByTypeInfo.getData();
         } else {
-            if (!TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
+            if (paramByTypeInfo != null && !TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(paramByTypeInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("获取数据失败！");
@@ -858,7 +858,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
         if (paramByTypeInfo != null && paramByTypeInfo.isSuccess() && paramByTypeInfo.getData() != null && paramByTypeInfo.getData().size() > 0) {
             adc452List = paramByTypeInfo.getData();
         } else {
-            if (!TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
+            if (paramByTypeInfo != null && !TextUtils.isEmpty(paramByTypeInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(paramByTypeInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("获取数据失败！");
@@ -878,7 +878,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                 provinceList = aaData;
             }
         } else {
-            if (!TextUtils.isEmpty(dqInfoByPageInfo.getResultMsg())) {
+            if (dqInfoByPageInfo != null && !TextUtils.isEmpty(dqInfoByPageInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(dqInfoByPageInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -895,9 +895,12 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
             List<DqInfoByPageInfo.AaDataBean> aaData = dqInfoByPageInfo.getAaData();
             if (aaData != null && aaData.size() > 0) {
                 mCityList = aaData;
+                if (mCityDialogAdapter != null && "city".equals(city_type)) {
+                    mCityDialogAdapter.setNewData(mCityList);
+                }
             }
         } else {
-            if (!TextUtils.isEmpty(dqInfoByPageInfo.getResultMsg())) {
+            if (dqInfoByPageInfo != null && !TextUtils.isEmpty(dqInfoByPageInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(dqInfoByPageInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -914,9 +917,12 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
             List<DqInfoByPageInfo.AaDataBean> aaData = dqInfoByPageInfo.getAaData();
             if (aaData != null && aaData.size() > 0) {
                 mDistrictList = aaData;
+                if (mCityDialogAdapter != null && "district".equals(city_type)) {
+                    mCityDialogAdapter.setNewData(mDistrictList);
+                }
             }
         } else {
-            if (!TextUtils.isEmpty(dqInfoByPageInfo.getResultMsg())) {
+            if (dqInfoByPageInfo != null && !TextUtils.isEmpty(dqInfoByPageInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(dqInfoByPageInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -955,7 +961,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
             ToastUtils.showShortSafe("保存成功！");
             finish();
         } else {
-            if (!TextUtils.isEmpty(userRegisterInfo.getResultMsg())) {
+            if (userRegisterInfo != null && !TextUtils.isEmpty(userRegisterInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(userRegisterInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("保存失败！");
@@ -977,7 +983,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                 .setHourText("Hour")
                 .setMinuteText("Minute")
                 .setCyclic(false)//不循环
-                .setMinMillseconds(-219608573)
+                .setMinMillseconds(-2208988800000L)
                 .setMaxMillseconds(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(365 * 10))
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.color_FF6600))
@@ -1055,6 +1061,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                 onSelectOk(datas);
             }
         });
+        mSelectPosition = 0;
         switch (type) {
             case 1:
                 mSelectTitle.setText("性别");
@@ -1093,11 +1100,9 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                 }
                 break;
         }
-        // These resets run after the preselection above. The highlight shows the current value,
-        // but pressing OK without tapping an item always confirms index 0: setText falls back to
-        // the first entry's name and onSelectOk reads datas.get(0).
-        mSelectPosition = 0;
-        mCodename = "";
+        // This runs after the preselection above. Pressing OK without tapping an item confirms
+        // the highlighted entry, or index 0 when the current value is not in the list.
+        mCodename = datas.get(mSelectPosition).getAaa103();
         mAddPostPersonnelDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1212,6 +1217,7 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                 onSelectOk2(datas);
             }
         });
+        mSelectPosition2 = 0;
         switch (type) {
             case 7:
                 mSelectTitle.setText("公益性岗位类别");
@@ -1238,10 +1244,9 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                 }
                 break;
         }
-        // The order is the same as in showSelectDialog: the preselect highlight comes first, then
-        // the reset. Pressing OK without tapping an item writes the first entry's name and code.
-        mSelectPosition2 = 0;
-        mCodename2 = "";
+        // The order is the same as in showSelectDialog: the preselect highlight comes first. Pressing
+        // OK without tapping an item writes the highlighted entry's name and code.
+        mCodename2 = datas.get(mSelectPosition2).getCodename();
         mAddPostPersonnelDialog2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1392,8 +1397,8 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                         switch (i) {
                             case 0:
                                 // If a list is null, a request is sent and the adapter gets the
-                                // still-null list for now. The callback only stores the result, so
-                                // the list appears after the tab is tapped again.
+                                // still-null list for now. The province callback only stores the
+                                // result, so that list appears after the tab is tapped again.
                                 if (provinceList == null) {
                                     mPresenter.doGetDqInfoByPage(mCookie, "all", "-1");
                                 }
@@ -1448,6 +1453,11 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                     mTabLayout.getTabAt(0).setText(province);
                     mTabLayout.getTabAt(1).setText("请选择");
                     mTabLayout.getTabAt(2).setText("");
+                    mCityList = null;
+                    mDistrictList = null;
+                    cityPos = 0;
+                    districtPos = 0;
+                    mPresenter.doGetDqInfoByPage2(mCookie, "all", String.valueOf(provinceId));
                     mCityDialogAdapter.setNewData(mCityList);
                     mCityDialogAdapter.setPosition(position);
                 } else if (city_type.equals("city")) {
@@ -1455,6 +1465,9 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                     city = mCityList.get(position).getName();
                     cityId = mCityList.get(position).getId();
                     city_type = "district";
+                    mDistrictList = null;
+                    districtPos = 0;
+                    mPresenter.doGetDqInfoByPage3(mCookie, "all", String.valueOf(cityId));
                     mCityDialogAdapter.setNewData(mDistrictList);
                     mTabLayout.getTabAt(1).setText(city);
                     mTabLayout.getTabAt(2).setText("请选择");
@@ -1467,9 +1480,12 @@ public class NewPostsEditActivity extends BaseActivity implements NewPostsEditAc
                     mCityDialogAdapter.setNewData(mDistrictList);
                     mTabLayout.getTabAt(2).setText(district);
                     mTabLayout.getTabAt(2).select();
-                    // This is display text only. The ids picked in this dialog are held in
-                    // provinceId, cityId and districtId.
+                    // The names are shown joined, and the ids picked in this dialog become the
+                    // region codes.
                     mRegisteredResidence.setText(province + city + district);
+                    mNewPostsEditInfo.setSgw018(String.valueOf(provinceId));
+                    mNewPostsEditInfo.setSgw019(String.valueOf(cityId));
+                    mNewPostsEditInfo.setSgw020(String.valueOf(districtId));
                     mCityDialog.dismiss();
                     mCityDialogAdapter.setPosition(position);
                 }
