@@ -155,6 +155,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsActi
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("附件下载失败:" + AttachmentFileName);
                     }
 
                     @Override
@@ -326,7 +327,6 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsActi
     private void showData(String res) {
         Log.d(TAG, "res=" + res);
         try {
-            showLoading();
             if (TextUtils.isEmpty(res)) {
                 return;
             }
@@ -362,6 +362,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsActi
                             "table {width:100%;height:auto; white-space: nowrap;}" +
                             "p{line-height:20px;margin-top:5px;margin-bottom:5px}</style></header><body>"
                             + mHtmlText + "</body></html>";
+                    showLoading();
                     mWebView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
                 }
                 //附件下载
@@ -390,6 +391,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsActi
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortSafe("数据加载失败！");
         }
     }
 
