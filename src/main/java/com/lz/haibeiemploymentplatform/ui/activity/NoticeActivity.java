@@ -144,7 +144,10 @@ public class NoticeActivity extends BaseActivity implements NoticeActivityContra
         try {
             // An empty response returns at once and leaves the shown list and toast state
             // untouched.
-            if (TextUtils.isEmpty(res)) return;
+            if (TextUtils.isEmpty(res)) {
+                if (page > 1) page--;
+                return;
+            }
             // The body is parsed and then re-read as a JSON array, so a body that is not an array
             // throws and reaches the catch below.
             Object jsonObject = JSON.parse(res);
@@ -166,6 +169,8 @@ public class NoticeActivity extends BaseActivity implements NoticeActivityContra
                 if (page == 1) {
                     mList.clear();
                     mNoticeAdapter.setNewData(mList);
+                } else {
+                    page--;
                 }
             }
         } catch (Exception e) {
@@ -175,6 +180,8 @@ public class NoticeActivity extends BaseActivity implements NoticeActivityContra
             if (page == 1) {
                 mList.clear();
                 mNoticeAdapter.setNewData(mList);
+            } else {
+                page--;
             }
         }
     }
