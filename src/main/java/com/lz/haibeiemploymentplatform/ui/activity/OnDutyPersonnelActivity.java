@@ -70,9 +70,14 @@ public class OnDutyPersonnelActivity extends BaseActivity implements OnDutyPerso
      */
     private int start = 0;
     private int length= 10;
+    /**
+     * Filters of the last search, sent again on load-more.
+     */
+    private String mSearchName = "";
+    private String mSearchId = "";
     private List<GwRyInfoListInfo.AaDataBean> mList = new ArrayList<>();
     /**
-     * True while the list is shown in descending order. Loads sort ascending, so the first tap
+     * True while the list is shown in descending order. Loads keep this order; the first tap
      * switches to descending.
      */
     private boolean isSequence;
@@ -120,9 +125,11 @@ public class OnDutyPersonnelActivity extends BaseActivity implements OnDutyPerso
                 return;
             }
         }
-        // Name and ID are sent as filters here. Refresh, load-more and the first load send empty
-        // filters.
-        mPresenter.doGetGwRyInfoList(mCookie, mInputName.getText().toString().trim(), mInput.getText().toString().trim(), String.valueOf(start), String.valueOf(length));
+        // Name and ID are sent as filters here and kept for load-more. Refresh and the first load
+        // send empty filters.
+        mSearchName = mInputName.getText().toString().trim();
+        mSearchId = mInput.getText().toString().trim();
+        mPresenter.doGetGwRyInfoList(mCookie, mSearchName, mSearchId, String.valueOf(start), String.valueOf(length));
     }
     @Override
     protected Object getContentView() {
@@ -160,6 +167,8 @@ public class OnDutyPersonnelActivity extends BaseActivity implements OnDutyPerso
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 start = 0;
+                mSearchName = "";
+                mSearchId = "";
                 mPresenter.doGetGwRyInfoList(mCookie, "", "", String.valueOf(start), String.valueOf(length));
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -176,7 +185,7 @@ public class OnDutyPersonnelActivity extends BaseActivity implements OnDutyPerso
                 page++;
                 // With length 10 the offsets go 0, 10, 20, and so on.
                 start = start + length;
-                mPresenter.doGetGwRyInfoList(mCookie, "", "", String.valueOf(start), String.valueOf(length));
+                mPresenter.doGetGwRyInfoList(mCookie, mSearchName, mSearchId, String.valueOf(start), String.valueOf(length));
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -226,13 +235,20 @@ public class OnDutyPersonnelActivity extends BaseActivity implements OnDutyPerso
                 }
                 // The count covers the filtered rows loaded so far, not a server total.
                 mAddPostPersonnel.setText("在岗人数:" + mList.size() + "人");
-                // Every load re-sorts ascending, so appended rows are merged into name order
-                // rather than kept at the end.
-                setComparator(1);
+                // Every load re-sorts in the current order, so appended rows are merged into name
+                // order rather than kept at the end.
+                setComparator(isSequence ? 2 : 1);
                 mNewPostsAdApter.setNewData(mList);
             } else {
-                // An unsuccessful or empty response leaves the list as it is. It shows the server
-                // message when there is one.
+                // A successful empty first page clears the list; otherwise the list is left as it
+                // is. It shows the server message when there is one.
+                if (start == 0 && gwRyInfoListInfo != null && gwRyInfoListInfo.isSuccess()) {
+                    mList.clear();
+                    mAddPostPersonnel.setText("在岗人数:" + mList.size() + "人");
+                    mNewPostsAdApter.setNewData(mList);
+                } else if (start > 0) {
+                    start -= length;
+                }
                 if (!TextUtils.isEmpty(gwRyInfoListInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(gwRyInfoListInfo.getResultMsg());
                 } else {
