@@ -102,7 +102,7 @@ public class OtherLocationsActivity extends BaseActivity implements OtherLocatio
         }, 100);
 
         // Moves the indicator to mPosition right away instead of waiting for the delayed select().
-        mTab.setScrollPosition(mPosition, 10, true);
+        mTab.setScrollPosition(mPosition, 0f, true);
         mTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
