@@ -208,7 +208,9 @@ public class PersonnelChangeActivity extends BaseActivity implements OnDateSetLi
                 mList = ryzjbhInfo.getAaData();
                 mPersonnelChangeAdapter.setNewData(mList);
             } else {
-                if (!TextUtils.isEmpty(ryzjbhInfo.getResultMsg())) {
+                mList = new ArrayList<>();
+                mPersonnelChangeAdapter.setNewData(mList);
+                if (ryzjbhInfo != null && !TextUtils.isEmpty(ryzjbhInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(ryzjbhInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("暂无更多数据！");
