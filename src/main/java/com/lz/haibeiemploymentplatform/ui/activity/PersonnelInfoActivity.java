@@ -74,7 +74,14 @@ public class PersonnelInfoActivity extends BaseActivity implements PersonnelInfo
             ToastUtils.showShortSafe("用人单位月补助标准不能为空！");
             return;
         }
-        if (Integer.parseInt(mUnitSubsidy.getText().toString().trim()) < 450) {
+        int unitSubsidy;
+        try {
+            unitSubsidy = Integer.parseInt(mUnitSubsidy.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShortSafe("用人单位月补助标准格式不正确！");
+            return;
+        }
+        if (unitSubsidy < 450) {
             ToastUtils.showShortSafe("用人单位月补助标准不能小于450！");
             return;
         }
@@ -138,7 +145,7 @@ public class PersonnelInfoActivity extends BaseActivity implements PersonnelInfo
         try {
             RyInfoByRyid ryInfoByRyid = jsontoBean(result, RyInfoByRyid.class);
             if (ryInfoByRyid == null || !ryInfoByRyid.isSuccess()) {
-                if (!TextUtils.isEmpty(ryInfoByRyid.getResultMsg())) {
+                if (ryInfoByRyid != null && !TextUtils.isEmpty(ryInfoByRyid.getResultMsg())) {
                     ToastUtils.showShortSafe(ryInfoByRyid.getResultMsg());
                 }
                 return;
@@ -224,7 +231,7 @@ public class PersonnelInfoActivity extends BaseActivity implements PersonnelInfo
                 ToastUtils.showShortSafe("提交成功！");
                 finish();
             } else {
-                if (!TextUtils.isEmpty(userRegisterInfo.getResultMsg())) {
+                if (userRegisterInfo != null && !TextUtils.isEmpty(userRegisterInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(userRegisterInfo.getResultMsg());
                 }
             }
