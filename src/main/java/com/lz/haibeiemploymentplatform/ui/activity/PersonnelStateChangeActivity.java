@@ -84,6 +84,8 @@ public class PersonnelStateChangeActivity extends BaseActivity implements Person
     };
     private List<GwRyInfoListInfo.AaDataBean> mList = new ArrayList<>();
     private String mCookie;
+    private String mSearchName = "";
+    private String mSearchId = "";
     @Override
     protected Object getContentView() {
         return R.layout.activity_personnel_state_change;
@@ -120,6 +122,8 @@ public class PersonnelStateChangeActivity extends BaseActivity implements Person
                 // Requests the first page again, which makes showGwRyBGInfoList replace the list
                 // instead of appending to it.
                 start=0;
+                mSearchName = "";
+                mSearchId = "";
                 mPresenter.doGetGwRyBGInfoList(mCookie,"","",String.valueOf(start),String.valueOf(length));
                 // The indicator stops after a fixed 2 s, whether or not the response has arrived.
                 mHandler.postDelayed(new Runnable() {
@@ -133,10 +137,10 @@ public class PersonnelStateChangeActivity extends BaseActivity implements Person
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull final RefreshLayout refreshLayout) {
-                // Moves the offset forward before the request, e.g. from 10 to 20. start stays
-                // advanced even if that page returns no rows.
+                // Moves the offset forward before the request, e.g. from 10 to 20. start is moved
+                // back if that page returns no rows.
                 start=start+length;
-                mPresenter.doGetGwRyBGInfoList(mCookie,"","",String.valueOf(start),String.valueOf(length));
+                mPresenter.doGetGwRyBGInfoList(mCookie,mSearchName,mSearchId,String.valueOf(start),String.valueOf(length));
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -155,9 +159,10 @@ public class PersonnelStateChangeActivity extends BaseActivity implements Person
     protected void onResume() {
         super.onResume();
         mCookie = (String) SPUtils.get(this,"Cookie","");
-        // This is also the first load, since loadData is empty. If start > 0, the response is
-        // appended to the current list.
-        mPresenter.doGetGwRyBGInfoList(mCookie,"","",String.valueOf(start),String.valueOf(length));
+        // This is also the first load, since loadData is empty. The first page is requested, so
+        // the response replaces the current list.
+        start=0;
+        mPresenter.doGetGwRyBGInfoList(mCookie,mSearchName,mSearchId,String.valueOf(start),String.valueOf(length));
     }
 
 
@@ -201,6 +206,8 @@ public class PersonnelStateChangeActivity extends BaseActivity implements Person
             }
         }
         // Name and ID are sent trimmed; the name is not checked.
+        mSearchName = mInputName.getText().toString().trim();
+        mSearchId = mInput.getText().toString().trim();
         mPresenter.doGetGwRyBGInfoList(mCookie,mInputName.getText().toString().trim(),mInput.getText().toString().trim(),String.valueOf(start),String.valueOf(length));
 
     }
@@ -214,8 +221,8 @@ public class PersonnelStateChangeActivity extends BaseActivity implements Person
         }
         try {
             GwRyInfoListInfo mGwRyInfoListInfo = jsontoBean(res,GwRyInfoListInfo.class);
-            // Only a successful response with at least one row changes the list. Otherwise the
-            // server message is shown, or a fallback "no more data" toast.
+            // A successful response with rows changes the list, and an empty first page clears it.
+            // Otherwise the server message is shown, or a fallback "no more data" toast.
             if(mGwRyInfoListInfo!=null&&mGwRyInfoListInfo.isSuccess()&&mGwRyInfoListInfo.getAaData()!=null&&mGwRyInfoListInfo.getAaData().size()>0){
                 List<GwRyInfoListInfo.AaDataBean>mlist = mGwRyInfoListInfo.getAaData();
                 // On the first page the response list becomes mList itself; later pages are
@@ -226,11 +233,17 @@ public class PersonnelStateChangeActivity extends BaseActivity implements Person
                 }else{
                     mList.addAll(mlist);
                 }
-                // Every update sorts ascending, even after sequence chose descending; isSequence
-                // keeps its value.
-                setComparator(1);//升序
+                // Every update sorts in the order last chosen by sequence; isSequence keeps its
+                // value.
+                setComparator(isSequence ? 2 : 1);
                 mPersonnelStateChangeAdapter.setNewData(mList);
             }else{
+                if(start>0){
+                    start=start-length;
+                }else if(mGwRyInfoListInfo!=null&&mGwRyInfoListInfo.isSuccess()){
+                    mList.clear();
+                    mPersonnelStateChangeAdapter.setNewData(mList);
+                }
                 if(!TextUtils.isEmpty(mGwRyInfoListInfo.getResultMsg())){
                     ToastUtils.showShortSafe(mGwRyInfoListInfo.getResultMsg());
                 }else{
