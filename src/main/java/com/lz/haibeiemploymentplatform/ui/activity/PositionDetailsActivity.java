@@ -113,7 +113,7 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
     @OnClick(R.id.iv_collect)//收藏
     void collect() {
 
-        if (isLogin()) {//判断是否登陆，是个人用户身份
+        if (isLogin() && mPositionDetailsInfo != null) {//判断是否登陆，是个人用户身份
             // onClick_type must match the literal strings tested in showUserInfo.
             onClick_type = "iv_collect";
             // isMyCollect follows the last server reply (status check or collect/delete result),
@@ -278,7 +278,7 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
             }
             mStar.setImageDrawable(getResources().getDrawable(R.mipmap.star_d));
             isMyCollect = true;
-        } else {
+        } else if (myCollectInfo != null) {
             ToastUtils.showShortSafe(myCollectInfo.getMsg());
         }
 
@@ -307,7 +307,7 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
             mStar.setImageDrawable(getResources().getDrawable(R.mipmap.star_w));
             isMyCollect = false;
 
-        } else {
+        } else if (myCollectInfo != null) {
             ToastUtils.showShortSafe(myCollectInfo.getMsg());
         }
 
@@ -333,7 +333,7 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
                 mSelectDialog.dismiss();
             }
 
-        } else {
+        } else if (myCollectInfo != null) {
             ToastUtils.showShortSafe(myCollectInfo.getMsg());
         }
     }
@@ -393,7 +393,7 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
             if (userInfo != null && userInfo.isSuccess()) {
                 // onClick_type records which button started the check, so the same response either
                 // toggles the collection or loads resumes for applying.
-                if (onClick_type.equals("iv_collect")) {
+                if (onClick_type.equals("iv_collect") && mPositionDetailsInfo != null) {
                     if (isMyCollect) {//是否收藏
                         mPresenter.doGetDeleteCollect(String.valueOf(mPositionDetailsInfo.getAzp001()),
                                 mUserId, String.valueOf(mPositionDetailsInfo.getAab001()));//删除收藏
@@ -402,7 +402,7 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
                         mPresenter.doGetMyCollect(String.valueOf(mPositionDetailsInfo.getAzp001()),
                                 mUserId, String.valueOf(mPositionDetailsInfo.getAab001()));//收藏
                     }
-                } else if (onClick_type.equals("but_apply_for")) {
+                } else if (onClick_type.equals("but_apply_for") && mPositionDetailsInfo != null) {
                     mPresenter.doGetPersoncenter(mUserId);
                 }
             }
@@ -587,8 +587,12 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
         switch (v.getId()) {
             case R.id.iv_collect:
                 if (!(boolean) SPUtils.get(PositionDetailsActivity.this, Config.Login, false)) {
+                    signDialog = 1;
                     showDialog(PositionDetailsActivity.this, "提示", "请先登录！",
                             "确认", "取消").show();
+                    return;
+                }
+                if (!isLogin()) {
                     return;
                 }
                 onClick_type = "iv_collect";
@@ -602,6 +606,9 @@ public class PositionDetailsActivity extends BaseActivity implements PositionDet
                     signDialog = 1;
                     showDialog(PositionDetailsActivity.this, "提示", "请先登录！",
                             "确认", "取消").show();
+                    return;
+                }
+                if (!isLogin()) {
                     return;
                 }
                 onClick_type = "but_apply_for";
