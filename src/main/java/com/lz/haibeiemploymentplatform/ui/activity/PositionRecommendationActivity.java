@@ -124,8 +124,9 @@ public class PositionRecommendationActivity extends BaseActivity implements Posi
             ToastUtils.showShortSafe("暂无符合您求职意向的职位！");
             return;
         }
-        mList = getObjectList(data, PositionRecommendationInfo.class);
-        if (mList != null && mList.size() > 0) {
+        List<PositionRecommendationInfo> list = getObjectList(data, PositionRecommendationInfo.class);
+        if (list != null && list.size() > 0) {
+            mList = list;
             mPositionRecommendationAdapter.setNewData(mList);
         } else {
             ToastUtils.showShortSafe("暂无符合您求职意向的职位！");
