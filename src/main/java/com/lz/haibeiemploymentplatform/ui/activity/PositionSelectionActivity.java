@@ -79,7 +79,8 @@ public class PositionSelectionActivity extends BaseActivity implements PositionS
      */
     private String aac102 = "";
     /**
-     * Row last tapped in the dialog. It starts at 0 and is not reset when a new dialog is built.
+     * Row last tapped in the dialog. It is set to 0, the row MajorDialogAdapter checks first, each
+     * time a new dialog is built.
      */
     private int mMajorDialogPosition;
 
@@ -203,6 +204,7 @@ public class PositionSelectionActivity extends BaseActivity implements PositionS
         }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mMajorDialogAdapter = new MajorDialogAdapter(R.layout.popup_select_item);
+        mMajorDialogPosition = 0;
         mRecyclerView.setAdapter(mMajorDialogAdapter);
         mMajorDialog.getWindow().setGravity(Gravity.CENTER);
         getWindowManager().getDefaultDisplay();
