@@ -138,7 +138,9 @@ public class PublicityActivity extends BaseActivity implements PublicityActivity
             List<Select_gsInfo> select_gsInfos = getObjectList(res, Select_gsInfo.class);
             if (select_gsInfos != null && select_gsInfos.size() > 0) {
                 gsList = select_gsInfos;
-                mPublicityAdapter.setNewData(gsList);
+                if (type == 0) {
+                    mPublicityAdapter.setNewData(gsList);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -155,7 +157,9 @@ public class PublicityActivity extends BaseActivity implements PublicityActivity
             List<Select_gsInfo> select_gsInfos = getObjectList(res, Select_gsInfo.class);
             if (select_gsInfos != null && select_gsInfos.size() > 0) {
                 ggList = select_gsInfos;
-                mPublicityAdapter.setNewData(ggList);
+                if (type == 1) {
+                    mPublicityAdapter.setNewData(ggList);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
