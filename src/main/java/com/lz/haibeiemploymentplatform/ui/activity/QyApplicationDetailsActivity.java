@@ -196,6 +196,9 @@ public class QyApplicationDetailsActivity extends BaseActivity implements QyAppl
     public void showGetSqXmList(String res) {//申请项目查询接口
         Log.d(TAG, "res=" + res);
         if (TextUtils.isEmpty(res)) {
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         try {
@@ -204,7 +207,7 @@ public class QyApplicationDetailsActivity extends BaseActivity implements QyAppl
 
                 if (info.getAaData() != null && info.getAaData().size() > 0) {
                     List<GetSqXmListInfo.AaDataBean> list = info.getAaData();//数据
-                    if (page == 1) {
+                    if (page == 1 || mList == null) {
                         mList = list;
                     } else {
                         mList.addAll(list);//追加数据
@@ -225,9 +228,15 @@ public class QyApplicationDetailsActivity extends BaseActivity implements QyAppl
                     // in line with mList.
                     mApplicationDetailsAdapter.setNewData(mList);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     ToastUtils.showShortSafe("暂无更多数据！");
                 }
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 if (!TextUtils.isEmpty(info.getResultMsg())) {
                     ToastUtils.showShortSafe(info.getResultMsg());
                 } else {
@@ -285,13 +294,13 @@ public class QyApplicationDetailsActivity extends BaseActivity implements QyAppl
         mScheduleDialog.setView(view);
         //透明背景
         mScheduleDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        mScheduleDialog.getWindow().setLayout(DensityUtil.dip2px(QyApplicationDetailsActivity.this, 200.0f), WindowManager.LayoutParams.WRAP_CONTENT);
 
         // The lookup is scoped to the inflated dialog view. This matters because the activity's
         // own list uses the same R.id.RecyclerView id.
         mScheduleRecyclerView = (RecyclerView) view.findViewById(R.id.RecyclerView);
 
         mScheduleDialog.show();
+        mScheduleDialog.getWindow().setLayout(DensityUtil.dip2px(QyApplicationDetailsActivity.this, 200.0f), WindowManager.LayoutParams.WRAP_CONTENT);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         mScheduleRecyclerView.setLayoutManager(linearLayoutManager);
