@@ -105,7 +105,7 @@ public class QyMyApplicationActivity extends BaseActivity implements QyMyApplica
                 }
 
             } else {
-                if (!TextUtils.isEmpty(getSqInfoListInfo.getResultMsg())) {
+                if (getSqInfoListInfo != null && !TextUtils.isEmpty(getSqInfoListInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(getSqInfoListInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("获取失败！");
