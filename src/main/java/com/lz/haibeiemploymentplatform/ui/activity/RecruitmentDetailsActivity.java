@@ -241,10 +241,16 @@ public class RecruitmentDetailsActivity extends BaseActivity implements Recruitm
                             ImageLoadUtil.loadImage(RecruitmentDetailsActivity.this, "http://203.0.113.89:8090/pic/" + photoPaths, mPhoto);
                         }
                     }
+                    if (TextUtils.isEmpty(select_nrInfo.getList().get(0).getAxx005()) && TextUtils.isEmpty(select_nrInfo.getList().get(0).getAxx004())) {
+                        mHandler.post(mRunnable);
+                    }
                 }
+            } else {
+                mHandler.post(mRunnable);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mHandler.post(mRunnable);
         }
     }
 
