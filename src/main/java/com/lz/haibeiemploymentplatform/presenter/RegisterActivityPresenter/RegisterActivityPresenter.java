@@ -29,6 +29,7 @@ public class RegisterActivityPresenter extends RegisterActivityContract.Presente
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showUserRegister("");
                     }
 
                     @Override

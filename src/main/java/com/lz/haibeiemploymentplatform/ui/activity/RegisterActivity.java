@@ -165,7 +165,7 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (!String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
@@ -173,7 +173,6 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
             ToastUtils.showShortSafe("请先阅读承诺书，阅读完毕后，点击选中，才可以完成注册！");
             return;
         }
-        isSucceed = true;
         if (isSucceed) {
             //防止重复注册
             isSucceed = false;
@@ -184,6 +183,8 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
                 mPresenter.doGetUserRegister(mUserName.getText().toString().trim(), mUserPaw.getText().toString().trim(),
                         mIdCode.getText().toString().trim(), mCall.getText().toString().trim());
             } else {
+                isSucceed = true;
+                mButOk.setBackgroundResource(R.drawable.register_bg_shape);
                 Toast.makeText(this, "用户正在注册中，请勿重复提交...", Toast.LENGTH_SHORT).show();
             }
         } else {
@@ -191,7 +192,7 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
         }
     }
 
-    private boolean isSucceed;
+    private boolean isSucceed = true;
     private long mLastClickTime = 0;
 
     @OnClick(R.id.tv_commitment)
