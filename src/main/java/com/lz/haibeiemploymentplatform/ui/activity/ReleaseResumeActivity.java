@@ -229,7 +229,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
                                 mCityDialogAdapter.setPosition(cityPos);
                                 break;
                             case 2://区
-                                if (mDistrictList == null){
+                                if (mDistrictList == null && mCityList != null){
                                     mPresenter.doGetCityInfoById(mCityList.get(cityPos).getCodeid());
                                 }
                                 city_type="district";
@@ -284,7 +284,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
     }
     private int provincePos,cityPos,districtPos;
     private String city_type;
-    private String province,city,district;
+    private String province = "",city = "",district = "";
     private String provinceCode,cityCode,districtCode;
     private int provincePosition = -1;
     private int cityPosition = -1;
@@ -498,7 +498,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
                                 mCityDialogAdapter.setPosition(cityPos2);
                                 break;
                             case 2://区
-                                if (mDistrictList == null){
+                                if (mDistrictList == null && mCityList != null){
                                     mPresenter.doGetCityInfoById(mCityList.get(cityPos2).getCodeid());
                                 }
                                 city_type="district";
@@ -734,7 +734,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (!String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
+        if (mCode == 0 || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
             ToastUtils.showShortSafe("输入验证码有误！");
             return;
         }
@@ -788,10 +788,10 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
             }
         }
         if (isSuccess){
-            isSuccess = false;
-            mButSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - mLastClickTime2 > 5000){
+                isSuccess = false;
+                mButSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
                 mLastClickTime2 = currentTimeMillis;
                 mPresenter.doGetSub(mReleaseResumeInfo);
             }else {
@@ -918,7 +918,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
                 .setHourText("Hour")
                 .setMinuteText("Minute")
                 .setCyclic(false)
-                .setMinMillseconds(-219608573L)
+                .setMinMillseconds(-2208988800000L)
                 .setMaxMillseconds(System.currentTimeMillis() + 10 * 1000L * 60 * 60 * 24 * 365)
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.color_FF6600))
@@ -1079,7 +1079,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
                 }
                 ToastUtils.showShortSafe("发布成功！");
                 mPresenter.doGetWhether_Ed_work(mUserId);
-            }else if (!TextUtils.isEmpty(subInfo.getMsg())){
+            }else if (subInfo != null && !TextUtils.isEmpty(subInfo.getMsg())){
                 ToastUtils.showShortSafe(subInfo.getMsg());
             }else {
                 ToastUtils.showShortSafe("发布失败！");
@@ -1103,11 +1103,11 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
         if (TextUtils.isEmpty(res)) {
             return;
         }
-        if (city_type.equals("city")){
+        if ("city".equals(city_type)){
             mCityList = getObjectList(res, ProvincesInfo.class);
             mCityDialogAdapter.setNewData(mCityList);
             mCityDialogAdapter.setPosition(-1);
-        }else if (city_type.equals("district")){
+        }else if ("district".equals(city_type)){
             mDistrictList = getObjectList(res, ProvincesInfo.class);
             mCityDialogAdapter.setNewData(mDistrictList);
             mCityDialogAdapter.setPosition(-1);
@@ -1325,7 +1325,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
         if (!TextUtils.isEmpty(aaa)) {
             textView.setText(aaa);
         } else {
-            textView.setText(aaa100List.get(0).getAaa103());
+            textView.setText(aaa100List.get(mSelectPosition).getAaa103());
         }
     }
     private Aaa100Adapter mAaa100Adapter;
