@@ -110,6 +110,7 @@ public class ResumeHistoryActivity extends BaseActivity implements ResumeHistory
     @Override
     public void showApplyHistory(String res) {
             if(TextUtils.isEmpty(res)){
+                mResumeHistoryAdapter.setNewData(null);
                 ToastUtils.showShortSafe("暂无数据！");
                 return;
             }
@@ -118,6 +119,7 @@ public class ResumeHistoryActivity extends BaseActivity implements ResumeHistory
             if (mList !=null && mList.size()>0){
                 mResumeHistoryAdapter.setNewData(mList);
             }else{
+                mResumeHistoryAdapter.setNewData(null);
                 ToastUtils.showShortSafe("暂无数据！");
             }
     }
