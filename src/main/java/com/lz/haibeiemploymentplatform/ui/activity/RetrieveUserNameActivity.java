@@ -117,7 +117,7 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
             return;
         }
 
-        if (!String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
@@ -132,6 +132,8 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
                 mPresenter.doGetUsername(mCall.getText().toString().trim());
             }else{
                 Toast.makeText(this, "用户名正在找回中，请勿重复提交...", Toast.LENGTH_SHORT).show();
+                isSucceed = true;
+                mButOk.setBackgroundResource(R.drawable.register_bg_shape);
             }
         }else{
             ToastUtils.showShortSafe("用户名找回中，请勿重复提交...");
@@ -179,6 +181,7 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
             }
         }catch (Exception e){
             e.printStackTrace();
+            ToastUtils.showShortSafe("找回找回用户名失败！");
         }
     }
 
