@@ -73,6 +73,8 @@ public class SeparatedPersonnelActivity extends BaseActivity implements OnDutyPe
     private int start = 0;
     private int length = 10;
     private List<GwRyInfoListInfo.AaDataBean> mList = new ArrayList<>();
+    private String mSearchName = "";
+    private String mSearchIdCard = "";
     private NewPostsAdApter mNewPostsAdApter;
     private boolean isSequence;
     private OnDutyPersonnelActivityContract.Presenter mPresenter;
@@ -119,6 +121,8 @@ public class SeparatedPersonnelActivity extends BaseActivity implements OnDutyPe
             ToastUtils.showShortSafe("输入身份证号的格式有误！");
             return;
         }
+        mSearchName = mInputName.getText().toString().trim();
+        mSearchIdCard = mInput.getText().toString().trim();
         mPresenter.doGetGwRyInfoList(mCookie,
                 mInputName.getText().toString().trim(), mInput.getText().toString().trim(), String.valueOf(start),
                 String.valueOf(length));
@@ -161,6 +165,8 @@ public class SeparatedPersonnelActivity extends BaseActivity implements OnDutyPe
             public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
                 page = 1;
                 start = 0;
+                mSearchName = "";
+                mSearchIdCard = "";
                 mPresenter.doGetGwRyInfoList(mCookie
                         , "", "", String.valueOf(start),
                         String.valueOf(length));
@@ -179,11 +185,11 @@ public class SeparatedPersonnelActivity extends BaseActivity implements OnDutyPe
             @Override
             public void onLoadMore(@NonNull final RefreshLayout refreshLayout) {
                 page++;
-                // The offset advances by one page, e.g. 0, 10, 20 with length 10; load-more always
-                // sends empty name and ID filters.
+                // The offset advances by one page, e.g. 0, 10, 20 with length 10; load-more sends
+                // the name and ID filters of the last search.
                 start += length;
                 mPresenter.doGetGwRyInfoList(mCookie
-                        , "", "", String.valueOf(start),
+                        , mSearchName, mSearchIdCard, String.valueOf(start),
                         String.valueOf(length));
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -223,8 +229,8 @@ public class SeparatedPersonnelActivity extends BaseActivity implements OnDutyPe
         }
         try {
             GwRyInfoListInfo gwRyInfoListInfos = jsontoBean(result, GwRyInfoListInfo.class);
-            // A page with no rows leaves mList untouched and only shows the server message, or the
-            // "no more data" toast.
+            // A page with no rows shows the server message, or the "no more data" toast; a
+            // successful first page with no rows also empties mList.
             if (gwRyInfoListInfos != null && gwRyInfoListInfos.isSuccess()
                     && gwRyInfoListInfos.getAaData() != null && gwRyInfoListInfos.getAaData()
                     .size() > 0) {
@@ -250,14 +256,20 @@ public class SeparatedPersonnelActivity extends BaseActivity implements OnDutyPe
                 // The count is the number of filtered rows loaded so far on all pages, not a
                 // server total.
                 mAddPostPersonnel.setText("离职人数:" + mList.size()+"人");
-                // Every load re-sorts ascending by name, whatever order the sort button last
-                // chose.
-                setComparator(1);
+                // Every load re-sorts by name in the order the sort button last chose.
+                setComparator(isSequence ? 2 : 1);
                 mNewPostsAdApter.setNewData(mList);
-            } else if (!TextUtils.isEmpty(gwRyInfoListInfos.getResultMsg())) {
-                ToastUtils.showShortSafe(gwRyInfoListInfos.getResultMsg());
             } else {
-                ToastUtils.showShortSafe("暂无更多数据！");
+                if (start == 0 && gwRyInfoListInfos != null && gwRyInfoListInfos.isSuccess()) {
+                    mList.clear();
+                    mAddPostPersonnel.setText("离职人数:" + mList.size()+"人");
+                    mNewPostsAdApter.setNewData(mList);
+                }
+                if (!TextUtils.isEmpty(gwRyInfoListInfos.getResultMsg())) {
+                    ToastUtils.showShortSafe(gwRyInfoListInfos.getResultMsg());
+                } else {
+                    ToastUtils.showShortSafe("暂无更多数据！");
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
