@@ -244,13 +244,13 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
                 if (info.getData() != null && info.getData().getVersionName() != null) {
                     mDownloadurl = info.getData().getBasePath();
                     String curVersionName = Utils.getVersionName(this);
-                    int curVersionNum = Integer.parseInt(curVersionName.replace(".", ""));
-                    int curVersionNum1 = Integer.parseInt(info.getData().getVersionName().replace(".", ""));
+                    int curVersionNum = 0;
+                    int curVersionNum1 = compareVersion(info.getData().getVersionName(), curVersionName);
                     appFile = new File(Config.filePath + Config.apkName);
                     if (appFile.exists()) {
                         String versionNameFromApk = Utils.getVersionNameFromApk(getApplicationContext(), Config.filePath + Config.apkName);
                         if (!TextUtils.isEmpty(versionNameFromApk)) {
-                            mVersionNameFromApk = Integer.parseInt(versionNameFromApk.replace(".", ""));
+                            mVersionNameFromApk = compareVersion(versionNameFromApk, info.getData().getVersionName()) == 0 ? 1 : 0;
                         }
                     }
                     if (curVersionNum1 > curVersionNum) {
@@ -307,6 +307,8 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
                         }
                     }
             );
+        } else if (signDialog == 4) {
+            installApk(appFile);
         } else {
             setShowDialogProgress();
             initDownloads();
@@ -345,6 +347,10 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        if (pAlertDialog != null) {
+                            pAlertDialog.dismiss();
+                        }
+                        ToastUtils.showShortSafe("下载失败，请稍后重试！");
                     }
 
                     @Override
@@ -422,5 +428,20 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
         mProgress = (TextView) view.findViewById(R.id.tv_progress);
         mProgressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         pAlertDialog.show();
+    }
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String x = i < a.length ? a[i].replaceAll("\\D", "") : "";
+            String y = i < b.length ? b[i].replaceAll("\\D", "") : "";
+            long nx = x.isEmpty() ? 0 : Long.parseLong(x);
+            long ny = y.isEmpty() ? 0 : Long.parseLong(y);
+            if (nx != ny) {
+                return nx > ny ? 1 : -1;
+            }
+        }
+        return 0;
     }
 }
