@@ -542,7 +542,7 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
                 mStateChangeInfo.setBsc023(mGwInfoBySgw007Info.getGw().getBsc023());
             }
         } else {
-            if (!TextUtils.isEmpty(mGwInfoBySgw007Info.getResultMsg())) {
+            if (mGwInfoBySgw007Info != null && !TextUtils.isEmpty(mGwInfoBySgw007Info.getResultMsg())) {
                 ToastUtils.showShortSafe(mGwInfoBySgw007Info.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -759,7 +759,7 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
                 provinceList = aaData;
             }
         } else {
-            if (!TextUtils.isEmpty(mDqInfoByPageInfo.getResultMsg())) {
+            if (mDqInfoByPageInfo != null && !TextUtils.isEmpty(mDqInfoByPageInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(mDqInfoByPageInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -784,7 +784,7 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
                 mCityList = aaData;
             }
         } else {
-            if (!TextUtils.isEmpty(mDqInfoByPageInfo.getResultMsg())) {
+            if (mDqInfoByPageInfo != null && !TextUtils.isEmpty(mDqInfoByPageInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(mDqInfoByPageInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -809,7 +809,7 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
                 mDistrictList = aaData;
             }
         } else {
-            if (!TextUtils.isEmpty(mDqInfoByPageInfo.getResultMsg())) {
+            if (mDqInfoByPageInfo != null && !TextUtils.isEmpty(mDqInfoByPageInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(mDqInfoByPageInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -833,7 +833,7 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
 
             finish();
         } else {
-            if (!TextUtils.isEmpty(mAddPostPersonnelInfo.getResultMsg())) {
+            if (mAddPostPersonnelInfo != null && !TextUtils.isEmpty(mAddPostPersonnelInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(mAddPostPersonnelInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("状态变更失败！");
@@ -933,27 +933,28 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
 
             }
         });
+        // Pressing OK without tapping a row keeps the highlighted entry, or entry 0 when none is
+        // highlighted, for both the shown text and the stored code.
+        mSelectPosition = 0;
+        mCodename = "";
         switch (type) {
             case 1:
                 mSelectTitle.setText("变更状态");
                 // Highlights the entry whose text equals what the field already shows, if any.
                 if (getListPosition(data, mStateChange)) {
                     mAddPostPersonnelDialogAdapter.setPosition(mSelectPosition);
+                    mCodename = data.get(mSelectPosition).getAaa103();
                 }
                 break;
             case 2:
                 mSelectTitle.setText("退出原因");
                 if (getListPosition(data, mExitReason)) {
                     mAddPostPersonnelDialogAdapter.setPosition(mSelectPosition);
+                    mCodename = data.get(mSelectPosition).getAaa103();
                 }
                 break;
 
         }
-        // The row highlighted above is visual only. Resetting here means that pressing OK without
-        // tapping a row picks entry 0 for both the shown text and the stored code, whichever row
-        // was highlighted.
-        mSelectPosition = 0;
-        mCodename = "";
         mAddPostPersonnelDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -967,9 +968,9 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
     }
 
     /**
-     * Applies the picked entry according to type. With no tap, mCodename is empty and
-     * mSelectPosition is 0, so setText and the code lookup both fall back to the first entry and
-     * stay consistent.
+     * Applies the picked entry according to type. With no tap and no highlighted row, mCodename is
+     * empty and mSelectPosition is 0, so setText and the code lookup both fall back to the first
+     * entry and stay consistent.
      */
     private void onSelectOk(List<ParamsByPageInfo.AaDataBean> selectList) {
         switch (type) {
@@ -1027,5 +1028,11 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
 
     @BindView(R.id.ll_Layout_Departure_time)
     LinearLayout mLayoutDepartureTime;
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }
