@@ -332,7 +332,7 @@ public class SubsidyAllocationActivity extends BaseActivity implements OnDateSet
                 // On an empty first page the list takes the response's data, dropping rows from an
                 // earlier query. On later pages the rows already shown stay.
                 if (start == 0) {
-                    mList = mGyxbfInfo.getAaData();
+                    mList = mGyxbfInfo.getAaData() != null ? mGyxbfInfo.getAaData() : new ArrayList<GyxbfInfo.AaDataBean>();
                     mSubsidyAllocationAdapter.setNewData(mList);
                 }
             }
@@ -387,14 +387,15 @@ public class SubsidyAllocationActivity extends BaseActivity implements OnDateSet
             }
         });
         mSelectTitle.setText("发放类型");
+        // Reset before highlighting. Confirming without tapping an item therefore keeps the
+        // highlighted option, or index 0 and the first option's name when none is highlighted.
+        mSelectPosition = 0;//筛选位置
+        mCodename = "";//筛选的text
         // Highlights the option matching the current field text, if there is one.
         if (getListPosition(data, mType)) {//如果当前text有值 选中原值
             mGrSelectDialogAdapter.setPosition(mSelectPosition);
+            mCodename = data.get(mSelectPosition).getCodename();
         }
-        // Reset after highlighting. Confirming without tapping an item therefore picks index 0 and
-        // the first option's name.
-        mSelectPosition = 0;//筛选位置
-        mCodename = "";//筛选的text
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 mSelectPosition = position;
