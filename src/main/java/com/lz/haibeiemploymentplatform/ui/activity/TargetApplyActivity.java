@@ -74,6 +74,8 @@ public class TargetApplyActivity extends BaseActivity implements TargetApplyActi
     private int page=1;
     private int start = 0;
     private int length = 10;
+    // Search term of the current list; paging requests reuse it.
+    private String mKeyword = "";
     /**
      * Only used to post delayed work onto the main thread; it handles no messages of its own.
      */
@@ -138,6 +140,7 @@ public class TargetApplyActivity extends BaseActivity implements TargetApplyActi
                 //在这里执行刷新的逻辑.
                 page=1;
                 start=0;
+                mKeyword = "";
                 // The cookie is read again on every refresh, so a session saved after this screen
                 // opened is used.
                 mCookie = (String) SPUtils.get(TargetApplyActivity.this, "Cookie", "");
@@ -160,7 +163,7 @@ public class TargetApplyActivity extends BaseActivity implements TargetApplyActi
                 page+=1;
                 start+=length;
                 mCookie = (String) SPUtils.get(TargetApplyActivity.this, "Cookie", "");
-                mPresenter.doGetGwSqInfoList(mCookie,"",String.valueOf(page),String.valueOf(length),String.valueOf(start));
+                mPresenter.doGetGwSqInfoList(mCookie,mKeyword,String.valueOf(page),String.valueOf(length),String.valueOf(start));
                 //延时停止加载
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -196,7 +199,11 @@ public class TargetApplyActivity extends BaseActivity implements TargetApplyActi
         }
         try{
             GwSqInfoListInfo result = jsontoBean(res,GwSqInfoListInfo.class);
-            if (result != null && result.getAaData().size()>0){
+            if (start == 0 && result != null && result.getAaData() != null && result.getAaData().isEmpty()){
+                mList.clear();
+                mTargetApplyAdapter.setNewData(mList);
+            }
+            if (result != null && result.getAaData() != null && result.getAaData().size()>0){
                 List<GwSqInfoListInfo.AaDataBean> data = result.getAaData();
                 // start 0 means a first page, refresh or search, so the list is replaced. Any
                 // other offset appends to what is already shown.
@@ -207,8 +214,8 @@ public class TargetApplyActivity extends BaseActivity implements TargetApplyActi
                     mList.addAll(data);
                 }
                 mAddPostApply.setText("岗位开发申请总数:"+result.getiTotalDisplayRecords()+"条");
-                // Each successful load re-sorts the whole list by Sgw004, largest first.
-                setCollections("1");
+                // Each successful load re-sorts the whole list by Sgw004 in the order the user chose.
+                setCollections(isSequence ? "2" : "1");
                 mTargetApplyAdapter.setNewData(mList);
             }else if (result != null && !TextUtils.isEmpty(result.getResultMsg())){
                 ToastUtils.showShortSafe(result.getResultMsg());
@@ -249,6 +256,7 @@ public class TargetApplyActivity extends BaseActivity implements TargetApplyActi
             ToastUtils.showShortSafe("请先输入岗位名称！");
             return;
         }
+        mKeyword = mInput.getText().toString().trim();
         page=1;
         start=0;
         mPresenter.doGetGwSqInfoList(mCookie,String.valueOf(mInput.getText().toString().trim()),String.valueOf(page),String.valueOf(length),String.valueOf(start));
@@ -262,6 +270,9 @@ public class TargetApplyActivity extends BaseActivity implements TargetApplyActi
         Collections.sort(mList, new Comparator<GwSqInfoListInfo.AaDataBean>() {
             @Override
             public int compare(GwSqInfoListInfo.AaDataBean o1, GwSqInfoListInfo.AaDataBean o2) {
+                    if (o1.getSgw004() == null || o2.getSgw004() == null){
+                        return o1.getSgw004() == null ? (o2.getSgw004() == null ? 0 : 1) : -1;
+                    }
                     if (type.equals("1")){
                         return o2.getSgw004().compareTo(o1.getSgw004());
                     }else{
