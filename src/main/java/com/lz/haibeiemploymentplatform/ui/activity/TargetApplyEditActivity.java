@@ -164,7 +164,7 @@ public class TargetApplyEditActivity extends BaseActivity implements TargetApply
                 mNumberOfPosts.setText(String.valueOf(gwsqInfoByIdInfo.getObj().getSgw001()));
             }
         } else {
-            if (!TextUtils.isEmpty(gwsqInfoByIdInfo.getResultMsg())) {
+            if (gwsqInfoByIdInfo != null && !TextUtils.isEmpty(gwsqInfoByIdInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(gwsqInfoByIdInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("数据获取失败！");
@@ -187,7 +187,7 @@ public class TargetApplyEditActivity extends BaseActivity implements TargetApply
             // entered values.
             finish();
         } else {
-            if (!TextUtils.isEmpty(userLoginInfo.getResultMsg())) {
+            if (userLoginInfo != null && !TextUtils.isEmpty(userLoginInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(userLoginInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("更新保存失败！");
