@@ -142,10 +142,11 @@ public class UnitReconciliationActivity extends BaseActivity implements OnDateSe
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
-                // Refresh reads the year straight from the field. The follow-up CwdzInfo request
-                // still uses mSbnd from the last search, which can differ.
+                // Refresh reads the year from the field into mSbnd, so the follow-up CwdzInfo
+                // request uses the same year.
                 start = 0;
-                mPresenter.doGetDwGwbtffbbList(mCookie, mQuery.getText().toString().trim(),
+                mSbnd = mQuery.getText().toString().trim();
+                mPresenter.doGetDwGwbtffbbList(mCookie, mSbnd,
                         String.valueOf(start), String.valueOf(length));
                 // The indicator closes after 2 s whether or not the reply has arrived.
                 mHandler.postDelayed(new Runnable() {
@@ -256,7 +257,7 @@ public class UnitReconciliationActivity extends BaseActivity implements OnDateSe
                 mUnitReconciliationAdapter.setNewData(dwGwbtffbbList);
                 mUnitReconciliationAdapter.setData(cwdzInfoList);
             } else {
-                if (!TextUtils.isEmpty(getCwdzInfo.getResultMsg())) {
+                if (getCwdzInfo != null && !TextUtils.isEmpty(getCwdzInfo.getResultMsg())) {
                     ToastUtils.showShortSafe(getCwdzInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("暂无更多数据！");
