@@ -201,7 +201,7 @@ public class ZeroEmploymentProcessActivity extends BaseActivity implements ZeroE
 
             mPresenter.doGetLjyOrTk(mCookie);
 
-        } catch (JSONException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showShortSafe("当前登录已过期，请重新登录！");
             SPUtils.put(ZeroEmploymentProcessActivity.this, Config.Login, false);
@@ -273,10 +273,10 @@ public class ZeroEmploymentProcessActivity extends BaseActivity implements ZeroE
                         if (audit == RPSDK.AUDIT.AUDIT_PASS) {
                             // 认证通过
                             ToastUtils.showShortSafe("认证通过");
-                            // Saving the result and opening the next screen start together, so
-                            // navigation does not wait for showSaveSmrz.
+                            // Saving the result and continuing the chain with user info start
+                            // together, so the chain does not wait for showSaveSmrz.
                             mPresenter.doGetSaveSmrz(mCookie);
-                            Router.navigateToZeroEmploymentActivity(ZeroEmploymentProcessActivity.this);
+                            mPresenter.doGetUserInfo(mCookie);
                         } else if (audit == RPSDK.AUDIT.AUDIT_FAIL) {
                             // 认证不通过
                             ToastUtils.showShortSafe(" 认证不通过");
@@ -289,7 +289,7 @@ public class ZeroEmploymentProcessActivity extends BaseActivity implements ZeroE
                 });
             } else {
 
-                if (!TextUtils.isEmpty(mInfo.getResultMsg()))
+                if (mInfo != null && !TextUtils.isEmpty(mInfo.getResultMsg()))
                     ToastUtils.showShortSafe(mInfo.getResultMsg());
                 else
                     ToastUtils.showShortSafe("数据获取失败，请联系工作人员进行数据维护！");
