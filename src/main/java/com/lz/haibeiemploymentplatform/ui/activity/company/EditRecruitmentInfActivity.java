@@ -179,8 +179,9 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
     private List<Aaa100> mBSC008List;
     private List<Aaa100> mGZ0001List;
     private ZP01 mZP01;
-    private String mAddText;
+    private String mAddText="";
     private int count;
+    private EditRecruitmentInf mEditInf;
 
     @OnClick(R.id.tv_back)
     void back(){
@@ -260,7 +261,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
             ToastUtils.showShortSafe("请输入验证码!");
             return;
         }
-        if (!String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
+        if (mCode == 0 || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
             ToastUtils.showShortSafe("输入的验证码有误!");
             return;
         }
@@ -280,13 +281,15 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
             mZP01.setAzp002(pos[2]);
         }
         String[] pos1 = majorAac102.split("-");
-        if (pos1!=null&&pos1.length>=1&&pos1[0]!=null){
+        if (!TextUtils.isEmpty(majorAac102)&&pos1!=null&&pos1.length>=1&&pos1[0]!=null){
             mZP01.setAac183(pos1[0]);
         }
         if (pos1!=null&&pos1.length>=2&&pos1[1]!=null){
             mZP01.setAac184(pos1[1]);
         }
-        mZP01.setAae006(districtCode);
+        if (districtCode!=null){
+            mZP01.setAae006(districtCode);
+        }
         StringBuffer sb = new StringBuffer();
         if (mCkb1.isChecked()){
             sb.append(mCkb1.getText().toString().trim());
@@ -492,7 +495,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
                             case 1:
                                 //省份列表和id不为空时，网络请求，获取市的信息
                                 if (mCityList==null){
-                                    if (mProvincesList!=null&&mProvincesList.get(provincePos).getCodeid()!=null){
+                                    if (mProvincesList!=null&&provincePos>=0&&mProvincesList.get(provincePos).getCodeid()!=null){
                                         mPresenter.doGetCityInfoById(mProvincesList.get(provincePos).getCodeid());
                                     }
                                 }
@@ -501,7 +504,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
                                 mCityDialogAdapter.setPosition(cityPos);
                                 break;
                             case 2:
-                                if (mDistrictList==null){
+                                if (mDistrictList==null&&mCityList!=null&&cityPos>=0){
                                     mPresenter.doGetCityInfoById(mCityList.get(cityPos).getCodeid());
                                 }
                                 working_place_type="district";
@@ -577,6 +580,8 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
                 mLlCkb.setVisibility(View.VISIBLE);
                 mCkb10.setVisibility(View.VISIBLE);
                 mAddText=mAddContent.getText().toString().trim();
+            }else {
+                count--;
             }
         }
         if (count==2){
@@ -824,6 +829,8 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
                 onSelectOk(aaa100List);
             }
         });
+        mSelectPosition=0;
+        mAaa103="";
         switch (type){
             case 1://性别
                 mSelectTitle.setText("性别");
@@ -891,8 +898,6 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
                 break;
 
         }
-        mSelectPosition=0;
-        mAaa103="";
         mAaa100Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -910,6 +915,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         for (int i = 0; i < aaa100List.size(); i++) {
             if (aaa100List.get(i).getAaa103().equals(textView.getText().toString().trim())){
                 mSelectPosition=i;
+                mAaa103=aaa100List.get(i).getAaa103();
             }
 
         }
@@ -972,6 +978,9 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         Log.d(TAG, "AAC004List="+aaa001List.size());
         if (aaa001List!=null&&aaa001List.size()>0){
             mAAC004List = aaa001List;
+            if (mEditInf!=null&&mEditInf.getData().get(0).getAac004()!=null){
+                getTextLoginInfo(mEditInf.getData().get(0).getAac004(), mAAC004List, mSex);
+            }
         }
 
     }
@@ -986,6 +995,9 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         Log.d(TAG, "AAC011List="+aaa001List.size());
         if (aaa001List!=null&&aaa001List.size()>0){
             mAAC011List = aaa001List;
+            if (mEditInf!=null&&mEditInf.getData().get(0).getAac011()!=null){
+                getTextLoginInfo(mEditInf.getData().get(0).getAac011(), mAAC011List, mAcademicRequirements);
+            }
         }
     }
 
@@ -999,6 +1011,9 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         Log.d(TAG, "AAC013List="+aaa001List.size());
         if (aaa001List!=null&&aaa001List.size()>0){
             mAAC013List = aaa001List;
+            if (mEditInf!=null&&mEditInf.getData().get(0).getAac013()!=null){
+                getTextLoginInfo(mEditInf.getData().get(0).getAac013(), mAAC013List, mEmploymentForm);
+            }
         }
     }
 
@@ -1012,6 +1027,9 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         Log.d(TAG, "BSC008List="+aaa001List.size());
         if (aaa001List!=null&&aaa001List.size()>0){
             mBSC008List = aaa001List;
+            if (mEditInf!=null&&mEditInf.getData().get(0).getAac015()!=null){
+                getTextLoginInfo(mEditInf.getData().get(0).getAac015(), mBSC008List, mGrade);
+            }
         }
     }
 
@@ -1025,6 +1043,9 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         Log.d(TAG, "GZ0001List="+aaa001List.size());
         if (aaa001List!=null&&aaa001List.size()>0){
             mGZ0001List = aaa001List;
+            if (mEditInf!=null&&mEditInf.getData().get(0).getAzp005()!=null){
+                getTextLoginInfo(mEditInf.getData().get(0).getAzp005(), mGZ0001List, mPay);
+            }
         }
     }
     @Override
@@ -1123,7 +1144,9 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         }
         EditRecruitmentInf editRecruitmentInf = jsontoBean(res, EditRecruitmentInf.class);
         if (editRecruitmentInf!=null){
+            mEditInf = editRecruitmentInf;
             mZP01.setAzp001(String.valueOf(editRecruitmentInf.getData().get(0).getAzp001()));
+            mZP01.setAae006(editRecruitmentInf.getData().get(0).getAae006());
             if (mJobName!=null&&editRecruitmentInf.getData().get(0).getAzp0002()!=null){
                 mJobName.setText(editRecruitmentInf.getData().get(0).getAzp0002());
                 mZP01.setAzp002(editRecruitmentInf.getData().get(0).getAzp002());
@@ -1223,6 +1246,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
                         mLlCkb2.setVisibility(View.VISIBLE);
                     }
                 }
+                count=ck;
                 mZP01.setAzp007(azp007);
             }
             if (mContacts!=null&&editRecruitmentInf.getData().get(0).getAae004()!=null){
@@ -1244,7 +1268,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         }
     }
     private String getTextLoginInfo(String aaa102, List<Aaa100> mAaa100List, TextView textView) {
-        String aaa1 = "";
+        String aaa1 = aaa102;
         if (mAaa100List!=null&&mAaa100List.size()>0){
             for (int i = 0; i < mAaa100List.size(); i++) {
                 if (aaa102.equals(mAaa100List.get(i).getAaa102())){
