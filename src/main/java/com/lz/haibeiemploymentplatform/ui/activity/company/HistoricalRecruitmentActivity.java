@@ -193,9 +193,8 @@ public class HistoricalRecruitmentActivity extends BaseActivity implements Histo
             return;
         }
         mList = getObjectList(res, HistoricalRecruitmentInfo.class);
-        // An empty or unparsable list does not touch the adapter, so the previous rows remain on
-        // screen.
-        if (mList != null && mList.size() > 0) {
+        // An unparsable list does not touch the adapter, so the previous rows remain on screen.
+        if (mList != null) {
             mHistoricalRecruitmentAdapter.setNewData(mList);
         }
 
