@@ -128,6 +128,7 @@ public class IndustryActivity extends BaseActivity implements IndustryActivityCo
                 // A new top-level pick invalidates the old subcategory. isSelect is reset and the
                 // second list's highlight is cleared with -1.
                 isSelect = false;
+                mTindustryList = null;
                 mMajorAdapter.setBgPosition(position);
                 // Subcategories arrive asynchronously. They replace the second list only when
                 // showTindustry runs.
@@ -143,10 +144,10 @@ public class IndustryActivity extends BaseActivity implements IndustryActivityCo
         mMajorAdaptertwo.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                isSelect = true;
                 mMajorAdaptertwo.setBgPosition(i);
                 // The index is checked against the current sublist before it is read.
                 if (mSelectOk != null && mTindustryList != null && mTindustryList.size() > i) {
+                    isSelect = true;
                     mTindustry = mTindustryList.get(i).getAaa103();
                     mTindustry102 = mTindustryList.get(i).getAaa102();
                     mSelectOk.setText(mFindustry + "-" + mTindustry);
