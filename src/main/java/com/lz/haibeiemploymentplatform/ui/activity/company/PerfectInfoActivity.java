@@ -308,6 +308,8 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
                     mLastClickTime = currentTime;
                     mPresenter.doGetAddInfo(mAb01,mSuccessFile);
                 }else {
+                    isSuccess = true;
+                    mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                     Toast.makeText(this, "提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
                 }
 
@@ -342,6 +344,8 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
                     mLastClickTime2 = currentTime;
                     mPresenter.doGetModify(mAb011,mSuccessFile);
                 }else {
+                    isSuccess = true;
+                    mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                     Toast.makeText(this, "提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
                 }
             }else {
@@ -1020,7 +1024,7 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
                                 mCityDialogAdapter.setPosition(cityPos);
                                 break;
                             case 2://选择县
-                                if (mDistrictList == null) {
+                                if (mDistrictList == null && mCityList != null) {
                                     mPresenter.doGetCityInfoById(mCityList.get(cityPos).getCodeid());
                                 }
                                 working_place_type = "district";
@@ -1044,6 +1048,9 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
                     provincePos = position;
                     province = mProvincesList.get(position).getCityname();
                     provinceCode = mProvincesList.get(position).getCodeid();
+                    cityCode = null;
+                    districtCode = null;
+                    mUnitLocation.setText("");
                     // working_place_type must change before doGetCityInfoById is called, because
                     // showCityInfo uses it to decide whether the response fills mCityList or
                     // mDistrictList.
@@ -1057,6 +1064,7 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
                     cityPos = position;
                     city = mCityList.get(position).getCityname();
                     cityCode = mCityList.get(position).getCodeid();
+                    districtCode = null;
                     // This is set before the request for the same reason: the next showCityInfo
                     // response must be stored as the district list.
                     working_place_type = "district";
@@ -1130,6 +1138,8 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
             }
         });
 
+        mAaa103 = "";
+        mSelectPosition = 0;
         // type is set by the field's click handler before the dialog opens. For types 1 and 2, it
         // must still hold when the server list arrives in showUnit or showEconomy.
         switch (type){
@@ -1159,10 +1169,10 @@ public class PerfectInfoActivity extends BaseActivity implements PerfectInfoActi
                     mAaa100Adapter.setPosition(mSelectPosition);
                 break;
         }
-        // These are reset after the pre-highlight above. If OK is pressed without tapping an item,
-        // onSelectOk reads index 0 and setText falls back to the first label.
-        mAaa103 = "";
-        mSelectPosition = 0;
+        // If OK is pressed without tapping an item, onSelectOk keeps the pre-highlighted choice
+        // above, or index 0 when nothing was highlighted.
+        if (!aaa100List.isEmpty())
+            mAaa103 = aaa100List.get(mSelectPosition).getAaa103();
         mAaa100Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
