@@ -500,7 +500,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
             ToastUtils.showShortSafe("请输入验证码!");
             return;
         }
-        if (!String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())) {
+        if (mCode == 0 || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("输入的验证码有误!");
             return;
         }
@@ -545,6 +545,8 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
                 mLastClickTime2 = currentTime;
                 mPresenter.doGetSub(mZP01);
             } else {
+                isSuccess = true;
+                mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                 Toast.makeText(this, "招聘信息提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
             }
         } else {
@@ -828,6 +830,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
             }
         });
 
+        mSelectPosition = 0;
         switch (type) {
             case 1:
                 mSelectTitle.setText("性别");
@@ -879,8 +882,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
                 break;
         }
 
-        mAaa103 = "";
-        mSelectPosition = 0;
+        mAaa103 = aaa100List.get(mSelectPosition).getAaa103();
         mAaa100Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
@@ -1001,7 +1003,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
                 ToastUtils.showLongSafe("提交成功，等待后台审核！");
                 finish();
             } else {
-                ToastUtils.showLongSafe("提交成功，等待后台审核！");
+                ToastUtils.showShortSafe("提交失败！请重新提交！");
             }
         } catch (Exception e) {
             e.printStackTrace();
