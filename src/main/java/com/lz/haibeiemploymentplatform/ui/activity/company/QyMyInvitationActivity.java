@@ -134,10 +134,11 @@ public class QyMyInvitationActivity extends BaseActivity implements QyMyInvitati
             ToastUtils.showShortSafe("暂无数据！");
             return;
         }
-        // mList is replaced by the parsed list. A null or empty list gets the same toast, and
-        // setNewData is not called.
-        mList = getObjectList(res, QyMyInvitationInfo.class);
-        if (mList != null && mList.size() > 0) {
+        // mList is replaced by the parsed list only when it has rows. A null or empty list gets
+        // the same toast, and setNewData is not called.
+        List<QyMyInvitationInfo> list = getObjectList(res, QyMyInvitationInfo.class);
+        if (list != null && list.size() > 0) {
+            mList = list;
             mQyMyInvitationAdapter.setNewData(mList);
         } else {
             ToastUtils.showShortSafe("暂无数据！");
