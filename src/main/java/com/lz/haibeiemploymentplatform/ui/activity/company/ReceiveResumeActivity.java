@@ -149,12 +149,14 @@ public class ReceiveResumeActivity extends BaseActivity implements ReceiveResume
             ToastUtils.showShortSafe("暂无数据！");
             return;
         }
-        // mList is replaced. A null or empty result gets the same toast, and the adapter is not
-        // updated.
+        // mList is replaced. A null or empty result gets the same toast, and the adapter is
+        // cleared.
         mList = getObjectList(res, ReceiveResumeInfo.class);
         if (mList != null && mList.size() > 0) {
             mReceiveResumeAdapter.setNewData(mList);
         } else {
+            mList = new ArrayList<>();
+            mReceiveResumeAdapter.setNewData(mList);
             ToastUtils.showShortSafe("暂无数据！");
         }
     }
