@@ -173,6 +173,10 @@ public class TalentDetailsActivity extends BaseActivity implements TalentDetails
     @OnClick(R.id.tv_call)
     void call() {//拨打电话
         if (isLoginFr()) {//判断是否登录法人账号
+            if (mTalentDetailsInfo == null || mTalentDetailsInfo.getList() == null || mTalentDetailsInfo.getList().size() <= 0
+                    || mTalentDetailsInfo.getList().get(0).getAae005() == null) {
+                return;
+            }
             // The label text doubles as state. While it reads "查看联系方式", a tap only reveals the
             // formatted number. Once the label is replaced, later taps dial the raw number from
             // the first talent entry.
@@ -270,10 +274,10 @@ public class TalentDetailsActivity extends BaseActivity implements TalentDetails
             return;
         }
         mTalentDetailsInfo = jsontoBean(res, TalentDetailsInfo.class);
-        if (mTalentDetailsInfo == null) {
+        if (mTalentDetailsInfo == null || mTalentDetailsInfo.getList() == null || mTalentDetailsInfo.getList().size() <= 0) {
             return;
         }
-        // Only the first entry of the list is displayed, and it is assumed to exist. Each field is
+        // Only the first entry of the list is displayed. Each field is
         // written only when present, so a missing field keeps whatever text the layout already
         // holds.
         if (mName != null && mTalentDetailsInfo.getList().get(0).getAac003() != null) {
@@ -445,8 +449,10 @@ public class TalentDetailsActivity extends BaseActivity implements TalentDetails
         if (TextUtils.isEmpty(res)) {
             return;
         }
-        isMyCollect = true;
         CollectInfo mCollectInfo = jsontoBean(res, CollectInfo.class);
+        if (mCollectInfo != null && mCollectInfo.getStatus() == 0) {
+            isMyCollect = true;
+        }
         if (mCollectInfo != null && mCollectInfo.getStatus() == 0 && mCollectInfo.getMsg() != null) {
             ToastUtils.showShortSafe(mCollectInfo.getMsg());
             if (mStar != null) {
@@ -465,8 +471,10 @@ public class TalentDetailsActivity extends BaseActivity implements TalentDetails
         if (TextUtils.isEmpty(res)) {
             return;
         }
-        isMyCollect = false;
         CollectInfo mCollectInfo = jsontoBean(res, CollectInfo.class);
+        if (mCollectInfo != null && mCollectInfo.getStatus() == 0) {
+            isMyCollect = false;
+        }
         if (mCollectInfo != null && mCollectInfo.getStatus() == 0 && mCollectInfo.getMsg() != null) {
             ToastUtils.showShortSafe(mCollectInfo.getMsg());
             if (mStar != null) {
@@ -510,6 +518,9 @@ public class TalentDetailsActivity extends BaseActivity implements TalentDetails
             // collection), 2 means the invite button. The check runs asynchronously, so whichever
             // button was tapped last decides the branch taken here.
             if (isRegister == 1) {
+                if (mTalentDetailsInfo == null || mTalentDetailsInfo.getList() == null || mTalentDetailsInfo.getList().size() <= 0) {
+                    return;
+                }
                 if (isMyCollect) {//yes取消收藏
                     // This reads the first talent entry from mTalentDetailsInfo, so this path
                     // relies on showFindInfo having already stored a result with at least one
