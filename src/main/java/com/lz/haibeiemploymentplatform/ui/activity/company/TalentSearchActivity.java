@@ -463,6 +463,9 @@ public class TalentSearchActivity extends BaseActivity implements TalentSearchAc
                                 //根据热搜词搜索关键字
                                 mEdit = mQyhotList.get(hotPosition);
                                 mSearch = 1;
+                                isSearchType = false;
+                                mTextSearchType.setText("岗位");
+                                mInput.setHint("请输入要搜索的岗位...");
                                 setSearchHttp();
                             }
                         }
@@ -546,7 +549,7 @@ public class TalentSearchActivity extends BaseActivity implements TalentSearchAc
         mOtherAdapter.setNewData(otherList);
 
         // Reset sends its request directly instead of through setSearchHttp. It re-applies only
-        // the IDs and the education choice, and the keyword and Aac021/Aac022 values stay as last
+        // the IDs and the education choice and clears Aac021/Aac022, and the keyword stays as last
         // set on the shared object.
         tv_resetting.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,6 +559,8 @@ public class TalentSearchActivity extends BaseActivity implements TalentSearchAc
                 SPUtils.put(TalentSearchActivity.this, "Other1", 0);
                 SPUtils.put(TalentSearchActivity.this, "Other2", 0);
                 mOtherAdapter.setNewData(otherList);
+                mPersonalQualificationInfo.setAac021("");
+                mPersonalQualificationInfo.setAac022("");
 
                 if (!TextUtils.isEmpty(mUserId)) {
                     mPersonalQualificationInfo.setAgq001(mUserId);//该企业后台ID
@@ -613,6 +618,10 @@ public class TalentSearchActivity extends BaseActivity implements TalentSearchAc
             } else {
                 //暂无数据
                 mHint.setVisibility(View.VISIBLE);
+                if (isSearch) {
+                    isSearch = false;
+                    return;
+                }
                 isSearch = true;
                 // A local fresh Agq001 hides the field, so the fallback query carries no filters,
                 // only the IDs when logged in. The user's filters on the field object stay for the
@@ -629,6 +638,10 @@ public class TalentSearchActivity extends BaseActivity implements TalentSearchAc
         } else {
             //暂无数据
             mHint.setVisibility(View.VISIBLE);
+            if (isSearch) {
+                isSearch = false;
+                return;
+            }
             isSearch = true;
             Agq001 mPersonalQualificationInfo = new Agq001();
             if (!TextUtils.isEmpty(mUserId)) {
@@ -687,9 +700,9 @@ public class TalentSearchActivity extends BaseActivity implements TalentSearchAc
                 }
                 break;
             case 2:
-                // A stored hot-word index above 0 is highlighted again. Anything else shows no
+                // A stored hot-word index of 0 or above is highlighted again. Anything else shows no
                 // highlight.
-                if (hotPosition > 0) {
+                if (hotPosition >= 0) {
                     mSearchGridviewAdapter.setPitchOn(hotPosition);
                 } else {
                     mSearchGridviewAdapter.setPitchOn(-1);
