@@ -40,7 +40,13 @@ public class DownRecruitmentAdapter extends BaseQuickAdapter<SearchInfo.ListBean
                 .setText(R.id.tv_refresh_time, TimeUtils.millis2String(item.getAaz187(), new SimpleDateFormat("yyyy-MM-dd" )))
                 .setText(R.id.tv_Unit_name,item.getAb01().getAab004())
                 .setText(R.id.tv_wages,item.getAzp005());
-        // A null or empty azp007 leaves ll_boon and the tags untouched here.
+        // A null or empty azp007 leaves ll_boon and the tags hidden.
+        helper.getView(R.id.ll_boon).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_1).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_2).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_3).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_4).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_5).setVisibility(View.GONE);
         if(!TextUtils.isEmpty(item.getAzp007())) {
             helper.getView(R.id.ll_boon).setVisibility(View.VISIBLE);
             // up to five comma-separated benefits, one per tag view
