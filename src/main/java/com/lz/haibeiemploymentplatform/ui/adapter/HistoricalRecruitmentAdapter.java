@@ -59,6 +59,12 @@ public class HistoricalRecruitmentAdapter extends BaseQuickAdapter<HistoricalRec
                 .addOnClickListener(R.id.iv_delete);
         // Benefits are comma-separated. For example, "A,B,C" fills tv_boon_1 to tv_boon_3. Only
         // the first five are shown, and any beyond that are ignored.
+        helper.getView(R.id.ll_boon).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_1).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_2).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_3).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_4).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_5).setVisibility(View.GONE);
         if (!TextUtils.isEmpty(item.getAzp007())){
             helper.getView(R.id.ll_boon).setVisibility(View.VISIBLE);
             String[] findBoon=item.getAzp007().split(",");
