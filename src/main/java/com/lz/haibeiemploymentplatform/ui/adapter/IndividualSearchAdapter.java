@@ -44,6 +44,12 @@ public class IndividualSearchAdapter extends BaseQuickAdapter<SearchInfo.ListBea
                 .setText(R.id.tv_Unit_name, item.getAb01().getAab004())
                 .setText(R.id.tv_wages, item.getAzp005());
 
+        helper.getView(R.id.ll_boon).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_1).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_2).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_3).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_4).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_5).setVisibility(View.GONE);
         // Only a non-empty getAzp007() reveals ll_boon and the tag views.
         if (!TextUtils.isEmpty(item.getAzp007())) {
             helper.getView(R.id.ll_boon).setVisibility(View.VISIBLE);
