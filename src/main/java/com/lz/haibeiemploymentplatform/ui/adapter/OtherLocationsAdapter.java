@@ -48,6 +48,12 @@ public class OtherLocationsAdapter extends BaseQuickAdapter<SearchInfo.ListBean,
                 .setText(R.id.tv_wages, item.getAzp005());//工资
 
         //福利待遇
+        helper.getView(R.id.ll_boon).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_1).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_2).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_3).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_4).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_5).setVisibility(View.GONE);
         if (!TextUtils.isEmpty(item.getAzp007())) {
             helper.getView(R.id.ll_boon).setVisibility(View.VISIBLE);
             // The benefit string is split on commas, and split drops empty trailing entries.
