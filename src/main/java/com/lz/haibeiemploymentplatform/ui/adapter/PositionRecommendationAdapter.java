@@ -40,6 +40,12 @@ public class PositionRecommendationAdapter extends BaseQuickAdapter<PositionReco
                 .setText(R.id.tv_wages,item.getAzp005());
 
         // Benefits are a comma-separated list, shown in up to five labels
+        helper.getView(R.id.ll_boon).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_1).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_2).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_3).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_4).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_5).setVisibility(View.GONE);
         if (!TextUtils.isEmpty(item.getAzp007())){
             // The benefits row is shown only when the benefits text is non-empty.
             helper.getView(R.id.ll_boon).setVisibility(View.VISIBLE);
