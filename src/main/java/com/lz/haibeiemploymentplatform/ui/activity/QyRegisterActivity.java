@@ -138,7 +138,7 @@ public class QyRegisterActivity extends BaseActivity implements QyRegisterActivi
             return;
         }
 
-        if (!String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
@@ -159,6 +159,8 @@ public class QyRegisterActivity extends BaseActivity implements QyRegisterActivi
                         mCompanyName.getText().toString().trim(), mCreditCode.getText().toString().trim(),
                         mCall.getText().toString().trim());
             } else {
+                isSucceed = true;
+                mButOk.setBackgroundResource(R.drawable.register_bg_shape);
                 Toast.makeText(QyRegisterActivity.this, "用户正在注册中，请勿重复提交...", Toast.LENGTH_SHORT).show();
             }
         } else {
