@@ -134,12 +134,14 @@ public class QyMyCollectionActivity extends BaseActivity implements QyMyCollecti
             ToastUtils.showShortSafe("暂无数据");
             return;
         }
-        // This replaces mList. A null or empty parse result gets the same toast and leaves the
-        // adapter unchanged.
+        // This replaces mList. A null or empty parse result gets the same toast and clears the
+        // adapter.
         mList = getObjectList(res, QyMyCollectionInfo.class);
         if (mList != null && mList.size() > 0) {
             mQyMyCollectionAdapter.setNewData(mList);
         } else {
+            mList = new ArrayList<>();
+            mQyMyCollectionAdapter.setNewData(mList);
             ToastUtils.showShortSafe("暂无数据");
         }
     }
