@@ -387,7 +387,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, My
                         }
                     }
                 });
-            }else if (!TextUtils.isEmpty(basicTokenInfo.getResultMsg())){
+            }else if (basicTokenInfo != null && !TextUtils.isEmpty(basicTokenInfo.getResultMsg())){
                 ToastUtils.showShortSafe(basicTokenInfo.getResultMsg());
             }else {
                 ToastUtils.showShortSafe("数据获取失败，请联系工作人员进行数据维护！");
