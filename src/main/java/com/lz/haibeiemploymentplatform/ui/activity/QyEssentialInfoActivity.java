@@ -348,7 +348,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (!String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
@@ -924,6 +924,8 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
                 onSelectCountyOk(list);
             }
         });
+        mCountyName = "";
+        mCountyPosition = 0;
         //要显示那个TextView
         switch (countyType) {
             case 1:
@@ -948,8 +950,6 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
                 }
                 break;
         }
-        mCountyName = "";
-        mCountyPosition = 0;
         //列表子项点击事件
         mCountyDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -983,6 +983,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getName().equals(textView.getText().toString().trim())) {
                 mCountyPosition = i;
+                mCountyName = list.get(i).getName();
             }
         }
         return true;
@@ -1061,6 +1062,8 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
                 onSelectOk(list);
             }
         });
+        mSelectPosition = 0;
+        mCodename = "";
         //要显示那个TextView
         switch (type) {
             case 1:
@@ -1092,8 +1095,6 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
                 }
                 break;
         }
-        mSelectPosition = 0;
-        mCodename = "";
         //列表子项点击事件
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -1146,6 +1147,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getCodename().equals(textView.getText().toString().trim())) {
                 mSelectPosition = i;
+                mCodename = list.get(i).getCodename();
                 return true;
             }
         }
