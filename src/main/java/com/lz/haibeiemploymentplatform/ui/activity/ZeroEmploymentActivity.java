@@ -304,6 +304,8 @@ public class ZeroEmploymentActivity extends BaseActivity implements View.OnClick
                         mLastClickTime = currentTime;
                         upLoad(phoneList);
                     } else {
+                        isSuccess = true;
+                        mSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                         Toast.makeText(this, "城镇零就业家庭申请正在提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
                     }
                 } else {
@@ -372,7 +374,7 @@ public class ZeroEmploymentActivity extends BaseActivity implements View.OnClick
         if (mParamByTypeInfo != null && mParamByTypeInfo.getData() != null && mParamByTypeInfo.getData().size() > 0) {
             bsc144List = mParamByTypeInfo.getData();
         } else {
-            if (!TextUtils.isEmpty(mParamByTypeInfo.getResultMsg())) {
+            if (mParamByTypeInfo != null && !TextUtils.isEmpty(mParamByTypeInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(mParamByTypeInfo.getResultMsg());
             }
         }
@@ -417,7 +419,7 @@ public class ZeroEmploymentActivity extends BaseActivity implements View.OnClick
             mZeroList.remove(mPosition);
             mZeroEmploymentAdapter.setNewData(mZeroList);
         } else {
-            if (!TextUtils.isEmpty(mRegisterInfo.getResultMsg())) {
+            if (mRegisterInfo != null && !TextUtils.isEmpty(mRegisterInfo.getResultMsg())) {
                 ToastUtils.showShortSafe(mRegisterInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("删除失败！");
@@ -469,14 +471,14 @@ public class ZeroEmploymentActivity extends BaseActivity implements View.OnClick
 
             }
         });
+        mCodename = "";
+        mSelectPosition = 0;
         if (type == 1) {
             mTitle.setText("申请人类别");
             if (getListPosition(lstData, mTvTypeOfApplicant)) {
                 mGrSelectDialogAdapter.setPosition(mSelectPosition);
             }
         }
-        mCodename = "";
-        mSelectPosition = 0;
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -492,6 +494,7 @@ public class ZeroEmploymentActivity extends BaseActivity implements View.OnClick
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getCodename().equals(mText.getText().toString().trim())) {
                 mSelectPosition = i;
+                mCodename = list.get(i).getCodename();
                 return true;
             }
         }
