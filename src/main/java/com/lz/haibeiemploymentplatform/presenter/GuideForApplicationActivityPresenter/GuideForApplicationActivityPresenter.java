@@ -33,6 +33,7 @@ public class GuideForApplicationActivityPresenter extends GuideForApplicationAct
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().showSaveSmrz("");
             }
 
             @Override
