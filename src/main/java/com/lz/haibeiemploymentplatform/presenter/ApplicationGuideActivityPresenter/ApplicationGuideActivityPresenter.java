@@ -15,6 +15,7 @@ public class ApplicationGuideActivityPresenter extends ApplicationGuideActivityC
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().showSaveSmrz("");
             }
 
             @Override
