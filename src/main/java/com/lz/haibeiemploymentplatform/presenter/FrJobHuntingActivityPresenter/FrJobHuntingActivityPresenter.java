@@ -125,6 +125,7 @@ public class FrJobHuntingActivityPresenter extends FrJobHuntingActivityContract.
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showSaveSmrz("");
                     }
 
                     @Override
