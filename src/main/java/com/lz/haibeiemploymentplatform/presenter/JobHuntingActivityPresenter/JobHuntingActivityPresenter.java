@@ -182,6 +182,7 @@ public class JobHuntingActivityPresenter extends JobHuntingActivityContract.Pres
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().showSaveSmrz("");
             }
 
             @Override
