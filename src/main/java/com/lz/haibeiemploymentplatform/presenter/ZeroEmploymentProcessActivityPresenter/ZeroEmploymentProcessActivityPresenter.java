@@ -90,6 +90,7 @@ public class ZeroEmploymentProcessActivityPresenter extends ZeroEmploymentProces
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().showSaveSmrz("");
             }
 
             @Override
