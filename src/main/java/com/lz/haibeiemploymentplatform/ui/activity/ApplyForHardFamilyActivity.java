@@ -534,6 +534,8 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
                         mLastClickTime = currentTime;
                         upLoad(phoneList);
                     } else {
+                        isSuccess = true;
+                        mSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                         Toast.makeText(this, "正在提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
                     }
                 } else {
@@ -583,6 +585,8 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
                 onSelectOk(data);
             }
         });
+        mCodename = "";
+        mSelectPosition = 0;
         switch (type) {
             case 1:
                 mSelectTitle.setText("特困类型");
@@ -600,8 +604,6 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
 
 
         }
-        mCodename = "";
-        mSelectPosition = 0;
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -631,6 +633,7 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
             if (data.get(i).getCodename().equals(mTv.getText().toString().trim())) {
                 position = i;
                 mSelectPosition = position;
+                mCodename = data.get(i).getCodename();
                 return true;
             }
         }
