@@ -108,6 +108,7 @@ public class GrMessageListActivity extends BaseActivity implements GrMessageList
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortSafe("消息加载失败！");
         }
     }
 }
