@@ -235,6 +235,8 @@ public class ZeroAddMemberActivity extends BaseActivity implements
                 mLastClickTime = currentTime;
                 mPresenter.doGetSaveGrspsbZeroFamily(mZeroAddMemberInfo, mCookie);
             } else {
+                isSuccess = true;
+                mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                 Toast.makeText(this, "家庭成员正在提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
             }
         } else {
@@ -294,6 +296,7 @@ public class ZeroAddMemberActivity extends BaseActivity implements
             ToastUtils.showShortSafe("身份证格式输入有误！");
             return;
         }
+        isIdCard = false;
         mPresenter.doGetSealidateRyCard(mIdcard.getText().toString().trim());
     }
 
@@ -505,6 +508,9 @@ public class ZeroAddMemberActivity extends BaseActivity implements
                 onSelectOk(data);
             }
         });
+        // Reset before the preselect, so OK without a tap keeps the highlighted row, else entry 0.
+        mCodename = "";
+        mSelectPosition = 0;
         switch (type) {
             case 1:
                 titleView.setText("性别");
@@ -537,11 +543,6 @@ public class ZeroAddMemberActivity extends BaseActivity implements
                 }
                 break;
         }
-        // The reset runs after the preselect step, so the preselected row is only highlighted.
-        // Pressing OK without tapping a row leaves mCodename empty and mSelectPosition 0, and the
-        // first entry is written.
-        mCodename = "";
-        mSelectPosition = 0;
         mGrSelectDialogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -564,6 +565,7 @@ public class ZeroAddMemberActivity extends BaseActivity implements
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getCodename().equals(view.getText().toString().trim())) {
                 mSelectPosition = i;
+                mCodename = data.get(i).getCodename();
                 return true;
             }
         }
@@ -574,8 +576,8 @@ public class ZeroAddMemberActivity extends BaseActivity implements
         switch (type) {
             case 1:
                 setText(data, mCodename, mSex);
-                // mSelectPosition and mCodename are set together on a tap, or both stay at their
-                // defaults of index 0 and empty. The text shown and the value stored therefore
+                // mSelectPosition and mCodename are set together on a tap or on the highlighted
+                // current value, or both stay at their defaults of index 0 and empty. The text shown and the value stored therefore
                 // always come from the same entry.
                 mZeroAddMemberInfo.setSex(data.get(mSelectPosition).getCodevalue());
                 break;
