@@ -14,6 +14,7 @@ public class NoticeActivityPresenter extends NoticeActivityContract.Presenter {
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                getView().showNoticeInformationDo("");
             }
 
             @Override
