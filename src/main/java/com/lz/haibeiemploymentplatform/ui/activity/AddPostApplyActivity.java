@@ -178,7 +178,7 @@ public class AddPostApplyActivity extends BaseActivity implements AddPostApplyAc
                 if (mUnitCall!=null&&getDwInfo.getAb01().getAae005()!=null)
                     mUnitCall.setText(getDwInfo.getAb01().getAae005());
 
-            }else if (!TextUtils.isEmpty(getDwInfo.getResultMsg())){
+            }else if (getDwInfo!=null&&!TextUtils.isEmpty(getDwInfo.getResultMsg())){
                 ToastUtils.showShortSafe(getDwInfo.getResultMsg());
                 signDialog=NOT_NOTICE;
                 alertDialog=showDialog(this,"提示","单位信息不完善，请先完善单位基本信息！","确认","取消");
@@ -284,6 +284,8 @@ public class AddPostApplyActivity extends BaseActivity implements AddPostApplyAc
                 upLoad();
 
             } else {
+                isSuccess=true;
+                mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                 Toast.makeText(this, "公益性岗位指标申请正在提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
             }
         }else {
@@ -306,7 +308,7 @@ public class AddPostApplyActivity extends BaseActivity implements AddPostApplyAc
        if (userRegisterInfo!=null&&userRegisterInfo.isSuccess()){
            ToastUtils.showShortSafe("提交成功！");
            finish();
-       }else if (!TextUtils.isEmpty(userRegisterInfo.getResultMsg())){
+       }else if (userRegisterInfo!=null&&!TextUtils.isEmpty(userRegisterInfo.getResultMsg())){
            ToastUtils.showShortSafe(userRegisterInfo.getResultMsg());
        }else {
            ToastUtils.showShortSafe("提交失败！");
