@@ -170,6 +170,7 @@ public class GrEssentialInfoActivityPresenter extends GrEssentialInfoActivityCon
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showUpdateUserInfo("");
                     }
                     @Override
                     public void onResponse(String response, int id) {
