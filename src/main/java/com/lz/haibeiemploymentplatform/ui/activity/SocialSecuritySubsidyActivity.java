@@ -520,6 +520,8 @@ public class SocialSecuritySubsidyActivity extends BaseActivity implements Socia
                             mLastClickTime = mCurrentTime;
                             upLoad(phoneList);
                         } else {
+                            isSuccess = true;
+                            mSubmit.setBackgroundResource(R.drawable.register_bg_shape);
                             Toast.makeText(SocialSecuritySubsidyActivity.this, "公益性岗位补贴和社保补贴申报正在提交中，请勿重复提交...", Toast.LENGTH_SHORT).show();
                         }
                     } else {
