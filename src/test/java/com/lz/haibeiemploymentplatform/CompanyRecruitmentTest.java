@@ -166,6 +166,7 @@ public class CompanyRecruitmentTest {
         TestApp.choose(pub, R.id.ll_grade, 1);
         pickPlace(pub, R.id.ll_working_place);
         TestApp.choose(pub, R.id.ll_pay, 3);                             // 5000-8000元
+        TestApp.confirm(pub, R.id.ll_pay);                                // reopened and confirmed as it stands
         ((CheckBox) pub.findViewById(R.id.ckb1)).setChecked(true);
         TestApp.type(pub, R.id.et_addContent, "年终奖");                 // an own welfare tag
         TestApp.click(pub, R.id.but_addCb);
@@ -231,6 +232,9 @@ public class CompanyRecruitmentTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertNull(posting(uid, "030101"));
         assertNull(TestApp.find(history.findViewById(R.id.RecyclerView), "服务员"));
+        tapInRow(history, "销售代表", R.id.iv_delete);                    // the last one: the list empties
+        TestApp.press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertNull(TestApp.find(history.findViewById(R.id.RecyclerView), "销售代表"));
     }
 
     @Test
@@ -272,6 +276,7 @@ public class CompanyRecruitmentTest {
         assertEquals("5", TestApp.str(post, "azp003"));
         assertEquals("2", TestApp.str(post, "azp005"));
         assertEquals("21", TestApp.str(post, "aac011"));
+        assertEquals("01", TestApp.str(post, "aac183"));                   // the major, not picked again, stays
     }
 
     @Test

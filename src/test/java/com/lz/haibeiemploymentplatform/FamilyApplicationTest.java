@@ -1,7 +1,9 @@
 package com.lz.haibeiemploymentplatform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -206,6 +208,26 @@ public class FamilyApplicationTest {
         TestApp.click(form, R.id.but_submit);
         assertEquals("请先添加家庭成员！", ShadowToast.getTextOfLatestToast());
         assertTrue(applies("SC10").isEmpty());
+    }
+
+    @Test
+    public void zeroEmploymentFromJobHelpChecksAfterVerification() throws Exception {
+        ActivityController<HomeActivity> home = person(true, false);
+        JsonObject pending = new JsonObject();                                         // an application still waiting
+        pending.addProperty("userId", TestApp.str(TestApp.account(userName), "userId"));
+        pending.addProperty("aae044", "SC10");
+        pending.addProperty("status", "待审批");
+        TestApp.backend().table("applies").add(pending);
+        TestApp.click(home.get(), R.id.rb_home);
+        TestApp.clickItem(home.get().findViewById(R.id.up_RecyclerView), "就业援助");
+        Activity help = TestApp.next(home.get());
+        TestApp.click(help, R.id.tv_Zero_employment);
+        Activity process = TestApp.next(help);
+        TestApp.click(process, R.id.tv_ok);                                            // not yet verified
+        TestApp.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);  // 立即认证
+        TestApp.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);  // 完成认证
+        assertEquals("已有申请正在审批，不能重复申请！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(process).getNextStartedActivity());
     }
 
     // ---- J44 (and the form's member delete)

@@ -98,6 +98,10 @@ public class LoginTest {
         TestApp.type(forgot, R.id.et_call, phone);
         TestApp.click(forgot, R.id.but_ok);
         assertEquals("两次输入的密码不一致！", ShadowToast.getTextOfLatestToast());
+        TestApp.type(forgot, R.id.et_ok_userPaw, "654321");
+        TestApp.type(forgot, R.id.et_code, "0");                                       // no code was sent
+        TestApp.click(forgot, R.id.but_ok);
+        assertEquals("验证码输入有误！", ShadowToast.getTextOfLatestToast());
         assertEquals("123456", TestApp.account(user).get("lpwd").getAsString());
     }
 

@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -160,7 +158,7 @@ public class NewsAndMessagesTest {
         HomeActivity home = TestApp.home().get();
         TestApp.click(home, R.id.ll_policy);
         Activity policy = TestApp.next(home);
-        pullUp(policy);
+        TestApp.pull(policy, 1000, 200);
         assertEquals("暂无更多数据！", ShadowToast.getTextOfLatestToast());
         assertShows(policy, "国务院关于做好就业工作的若干意见");
     }
@@ -205,6 +203,11 @@ public class NewsAndMessagesTest {
         TestApp.click(home, R.id.st_ScrollTextView);
         Activity headlines = TestApp.next(home);
         assertTrue(headlines instanceof ImportantNewsActivity);
+        RecyclerView headlineList = headlines.findViewById(R.id.RecyclerView);
+        headlineList.scrollBy(0, 10000);                                               // to the end of the first page
+        TestApp.pull(headlines, 1000, 200);                                            // no second page: the headlines stay
+        assertEquals("暂无更多数据！", ShadowToast.getTextOfLatestToast());
+        headlineList.scrollToPosition(0);
         TestApp.clickItem(headlines.getWindow().getDecorView(), "关于开展就业困难人员认定工作的通知");
         details = TestApp.next(headlines);
         assertTrue(details instanceof ImportantNewsDetailsActivity);
@@ -464,19 +467,5 @@ public class NewsAndMessagesTest {
     private static String resume(String pid, String name) throws IOException {
         TestApp.emp("personcentre/sub.action", "aaz177", pid, "aac003", name, "aab024", "010101", "aac026", "1");
         return TestApp.str(TestApp.row("resumes", pid), "aac001");
-    }
-
-    /** Pulls the list's refresh layout up past its threshold (load more). */
-    private static void pullUp(Activity activity) {
-        View layout = activity.findViewById(R.id.refreshLayout);
-        long t = SystemClock.uptimeMillis();
-        float y = 1000;
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            MotionEvent e = MotionEvent.obtain(t, t, action, 100, y, 0);
-            layout.dispatchTouchEvent(e);
-            e.recycle();
-            y = 200;
-        }
-        TestApp.settle();
     }
 }

@@ -70,6 +70,8 @@ public class ResumeTest {
         TestApp.choose(release, R.id.ll_sex, 1);                       // 女 (不限 is dropped from the list)
         TestApp.pickDate(release, R.id.iv_date, 1995);
         TestApp.choose(release, R.id.ll_nation, 3);                    // 藏族
+        TestApp.confirm(release, R.id.ll_nation);                      // reopened and confirmed as it stands
+        assertEquals("藏族", TestApp.text(release, R.id.tv_nation));
         TestApp.choose(release, R.id.ll_married_or_not, 0);
         TestApp.choose(release, R.id.ll_property_of_household_registration, 1);
         TestApp.choose(release, R.id.ll_working_life, 2);              // 1-3年

@@ -145,7 +145,7 @@ public class StartAndSettingsTest {
         apk.delete();
         JsonObject version = TestApp.backend().data().getAsJsonObject("version");
         String current = version.get("versionName").getAsString();
-        version.addProperty("versionName", "9.9.9");
+        version.addProperty("versionName", "2.0");                    // newer than 1.0.0, though 20 < 100 without the dots
         try {
             TestApp.click(setting, R.id.ll_update);
         } finally {

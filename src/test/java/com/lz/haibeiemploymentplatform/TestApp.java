@@ -12,9 +12,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -307,6 +309,27 @@ public final class TestApp {
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         settle();
         dialog.findViewById(R.id.tv_ok).performClick();
+        settle();
+    }
+
+    /** Drags the screen's refresh layout from one height to another past its threshold: down refreshes, up loads more. */
+    public static void pull(Activity activity, float from, float to) {
+        View layout = activity.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        float y = from;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t, action, 100, y, 0);
+            layout.dispatchTouchEvent(e);
+            e.recycle();
+            y = to;
+        }
+        settle();
+    }
+
+    /** Taps the field and confirms its picker without tapping a row, so the shown choice stays. */
+    public static void confirm(Activity activity, int field) {
+        click(activity, field);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         settle();
     }
 

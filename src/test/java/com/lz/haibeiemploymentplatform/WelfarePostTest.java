@@ -187,6 +187,8 @@ public class WelfarePostTest {
         TestApp.leave(add, R.id.et_id_code, id, R.id.et_name);                             // card check, not yet a post employee, lookup
         assertEquals("王芳", TestApp.text(add, R.id.et_name));
         assertEquals("女", TestApp.text(add, R.id.tv_sex));
+        TestApp.confirm(add, R.id.ll_sex);                                                  // reopened and confirmed as it stands
+        assertEquals("女", TestApp.text(add, R.id.tv_sex));
         assertEquals("19900101", TestApp.text(add, R.id.et_birthday));
         assertEquals("汉族", TestApp.text(add, R.id.tv_nation));
         assertEquals("浩门镇城关村1号", TestApp.text(add, R.id.et_detailed_address));
@@ -411,6 +413,8 @@ public class WelfarePostTest {
         Activity unit = TestApp.next(hub);
         TestApp.pickDate(unit, R.id.iv_date, 2025);
         assertEquals("2025", TestApp.text(unit, R.id.et_query));
+        TestApp.pull(unit, 200, 1000);                                               // refreshed before 查询: the picked year goes along
+        assertTrue(!unit.isFinishing());
         TestApp.click(unit, R.id.tv_search);
         assertTrue(TestApp.texts(unit.getWindow().getDecorView()).contains("本年度享受人数：2 人"));
         assertEquals(TestApp.text(unit, R.id.tv_job_status2), TestApp.text(unit, R.id.tv_job_status3));    // 43200 - 21600
