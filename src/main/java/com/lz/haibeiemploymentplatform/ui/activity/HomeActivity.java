@@ -357,7 +357,7 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
                 }
             }
 
-            if (compareVersionNames(version.getData().getVersionName(), Utils.getVersionName(this)) > 0) {
+            if (Utils.compareVersionNames(version.getData().getVersionName(), Utils.getVersionName(this)) > 0) {
                 // signActivityDialog records which dialog is open so OnClickOK/OnClickCancel know
                 // what their buttons mean. 1 means an update is available, 2 means the download
                 // has finished, and 3 means a matching APK is already on disk.
@@ -374,19 +374,6 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
             }
         }
 
-    }
-
-    private static int compareVersionNames(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
-            if (p != q) {
-                return p < q ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     /**

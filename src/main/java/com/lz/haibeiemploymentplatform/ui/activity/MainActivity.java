@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
                 }
             }
 
-            if (compareVersionNames(info.getData().getVersionName(), versionName) > 0) {
+            if (Utils.compareVersionNames(info.getData().getVersionName(), versionName) > 0) {
                 if (appFile != null && mVersionNameFromApk > 0 && newVersionName == mVersionNameFromApk){
                     signActivityDialog = 3;
                     showDialog(this,"更新提示","本地检测到新版本，是否安装或下载？","本地安装", "下载安装").show();
@@ -242,19 +242,6 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
                 }
             }
         }
-    }
-
-    private static int compareVersionNames(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
-            if (p != q) {
-                return p < q ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     @Override

@@ -245,12 +245,12 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
                     mDownloadurl = info.getData().getBasePath();
                     String curVersionName = Utils.getVersionName(this);
                     int curVersionNum = 0;
-                    int curVersionNum1 = compareVersion(info.getData().getVersionName(), curVersionName);
+                    int curVersionNum1 = Utils.compareVersionNames(info.getData().getVersionName(), curVersionName);
                     appFile = new File(Config.filePath + Config.apkName);
                     if (appFile.exists()) {
                         String versionNameFromApk = Utils.getVersionNameFromApk(getApplicationContext(), Config.filePath + Config.apkName);
                         if (!TextUtils.isEmpty(versionNameFromApk)) {
-                            mVersionNameFromApk = compareVersion(versionNameFromApk, info.getData().getVersionName()) == 0 ? 1 : 0;
+                            mVersionNameFromApk = Utils.compareVersionNames(versionNameFromApk, info.getData().getVersionName()) == 0 ? 1 : 0;
                         }
                     }
                     if (curVersionNum1 > curVersionNum) {
@@ -428,20 +428,5 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
         mProgress = (TextView) view.findViewById(R.id.tv_progress);
         mProgressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         pAlertDialog.show();
-    }
-
-    private static int compareVersion(String v1, String v2) {
-        String[] a = v1.split("\\.");
-        String[] b = v2.split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            String x = i < a.length ? a[i].replaceAll("\\D", "") : "";
-            String y = i < b.length ? b[i].replaceAll("\\D", "") : "";
-            long nx = x.isEmpty() ? 0 : Long.parseLong(x);
-            long ny = y.isEmpty() ? 0 : Long.parseLong(y);
-            if (nx != ny) {
-                return nx > ny ? 1 : -1;
-            }
-        }
-        return 0;
     }
 }

@@ -94,6 +94,24 @@ public class Utils {
     }
 
     /**
+     * 按点分段比较两个版本名的数字（如 2.0 新于 1.0.0）：前者新返回1，相同返回0，旧返回-1
+     */
+    public static int compareVersionNames(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String x = i < a.length ? a[i].replaceAll("\\D", "") : "";
+            String y = i < b.length ? b[i].replaceAll("\\D", "") : "";
+            long nx = x.isEmpty() ? 0 : Long.parseLong(x);
+            long ny = y.isEmpty() ? 0 : Long.parseLong(y);
+            if (nx != ny) {
+                return nx > ny ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
+    /**
      * 文件大小格式化：B/KB/MB/GB
      */
     public static String setFileSize(long size) {
