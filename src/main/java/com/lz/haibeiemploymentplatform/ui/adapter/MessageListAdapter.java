@@ -12,8 +12,8 @@ import com.lz.haibeiemploymentplatform.ui.bean.MessageListInfo;
 import java.util.List;
 
 /**
- * Message type rows. Only the "sqzw" type fills its views, and other types leave the row as
- * inflated.
+ * Message type rows. Only the "sqzw" type fills its icon, count and message, and other types
+ * show their name with those views cleared.
  */
 public class MessageListAdapter extends BaseQuickAdapter<MessageListInfo.ListBean,BaseViewHolder> {
 
@@ -49,6 +49,14 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageListInfo.ListBea
                     // INVISIBLE keeps the row layout the same whether the badge shows or not.
                     helper.getView(R.id.tv_number).setVisibility(View.INVISIBLE);;
                 }
+                break;
+            default:
+                helper.setText(R.id.tv_type_name,item.getAaa103())
+                        .setImageDrawable(R.id.iv_picture,null)
+                        .setText(R.id.tv_number,"")
+                        .setText(R.id.tv_Position_name,"")
+                ;
+                helper.getView(R.id.tv_number).setVisibility(View.INVISIBLE);
                 break;
         }
     }
