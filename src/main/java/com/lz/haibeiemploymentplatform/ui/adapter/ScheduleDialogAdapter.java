@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lz.haibeiemploymentplatform.R;
@@ -41,6 +42,8 @@ public class ScheduleDialogAdapter extends BaseQuickAdapter<GetMyApproveInfoList
         // The final step hides its connector line, because no step follows it.
         if (helper.getLayoutPosition() == mList.size() - 1){
             helper.getView(R.id.line_normal).setVisibility(View.GONE);
+        } else {
+            helper.getView(R.id.line_normal).setVisibility(View.VISIBLE);
         }
         // The first row is highlighted with orange status and department text and a tick image.
         if (helper.getLayoutPosition() == 0){
@@ -54,6 +57,17 @@ public class ScheduleDialogAdapter extends BaseQuickAdapter<GetMyApproveInfoList
             params.height = DensityUtil.px2dip(mContext,200);
             imageView.setLayoutParams(params);
             ImageLoadUtil.loadImage(mContext,R.mipmap.tick,imageView);
+        } else {
+            // A recycled first row takes back the plain text colour of tv_time, and its image
+            // drops the tick and takes back the 48dp of schedule_dialog_item.
+            TextView tvTime = helper.getView(R.id.tv_time);
+            ((TextView) helper.getView(R.id.tv_status)).setTextColor(tvTime.getTextColors());
+            ((TextView) helper.getView(R.id.tv_Approval_Department)).setTextColor(tvTime.getTextColors());
+            ImageView imageView = helper.getView(R.id.image);
+            Glide.with(mContext).clear(imageView);
+            ViewGroup.LayoutParams params = imageView.getLayoutParams();
+            params.width = params.height = DensityUtil.dip2px(mContext, 48);
+            imageView.setLayoutParams(params);
         }
     }
 }
