@@ -32,6 +32,7 @@ public class ShowSexAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(BaseViewHolder baseViewHolder, String item) {
         // The default -1 matches no row, so nothing is checked until a position is saved. The
         // saved value must be an Integer for the cast to work. Any other type shows only the text.
+        baseViewHolder.setChecked(R.id.rb_sex,false);
         if (mType.equals("gr_sex")){
         if ((int)SPUtils.get(mContext, Config.sex_position,-1) == baseViewHolder.getLayoutPosition()){
             baseViewHolder.setChecked(R.id.rb_sex,true);
