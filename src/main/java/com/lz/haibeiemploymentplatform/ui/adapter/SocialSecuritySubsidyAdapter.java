@@ -29,6 +29,7 @@ public class SocialSecuritySubsidyAdapter extends BaseQuickAdapter<RyInfoByIdInf
 
     @Override
     public void setNewData(@Nullable List<RyInfoByIdInfo.AaDataBean> data) {
+        mSubsidyList.clear();
         super.setNewData(data);
     }
 
@@ -67,9 +68,13 @@ public class SocialSecuritySubsidyAdapter extends BaseQuickAdapter<RyInfoByIdInf
         }else {
             helper.getView(R.id.ll_show).setVisibility(View.GONE);
         }
-        // One value is added per bind, so a row that is bound again adds its amount again. This
-        // happens on scrolling and after the full refresh in setPosition.
-        mSubsidyList.add(item.getSqbtje());
+        // One value is kept per row position, so a row that is bound again replaces its amount.
+        // Positions not bound yet hold 0.
+        int subsidyIndex = helper.getLayoutPosition() - getHeaderLayoutCount();
+        while (mSubsidyList.size() <= subsidyIndex) {
+            mSubsidyList.add(0d);
+        }
+        mSubsidyList.set(subsidyIndex, item.getSqbtje());
     }
 
     /**
@@ -90,7 +95,7 @@ public class SocialSecuritySubsidyAdapter extends BaseQuickAdapter<RyInfoByIdInf
         notifyDataSetChanged();
     }
     /**
-     * Returns the field itself, with values in bind order.
+     * Returns the field itself, with values in row order.
      */
     public List<Double> getSubsidy(){
         return mSubsidyList;
