@@ -48,6 +48,12 @@ public class UpDownRecruitmentAdapter extends BaseQuickAdapter<SearchInfo.ListBe
                 .setText(R.id.tv_wages,item.getAzp005());
 
         // 福利以逗号分隔，最多显示五项
+        helper.getView(R.id.ll_boon).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_1).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_2).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_3).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_4).setVisibility(View.GONE);
+        helper.getView(R.id.tv_boon_5).setVisibility(View.GONE);
         if(!TextUtils.isEmpty(item.getAzp007())){
             helper.getView(R.id.ll_boon).setVisibility(View.VISIBLE);
             // Welfare items are split on a bare comma with no trimming, so "A, B" shows " B".
