@@ -169,6 +169,7 @@ public abstract class BaseActivity extends GlobalActivity {
 
         //取消锁屏广播监听器的注册
         unregisterReceiver(mScreenStatusReceiver);
+        mHandler.removeCallbacks(runnable);
 
     }
 
