@@ -99,6 +99,16 @@ public abstract class BaseFragment extends GlobalFragment {
 
 
     @Override
+    public void onDestroyView() {
+        if (mButterKnifeUnbinder != null) {
+            mButterKnifeUnbinder.unbind();
+            mButterKnifeUnbinder = null;
+        }
+        mRootView = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         if (mButterKnifeUnbinder != null) {
             // Nulled after unbinding so that a later onDetach does not unbind twice.
