@@ -547,6 +547,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -639,6 +640,8 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
     //自定义的Holder，可以用这个控制图片加载
     class ImageHolderView implements Holder<Integer> {
+        private ImageView imageView;
+
         @Override
         public View createView(Context context) {
             imageView = new ImageView(context);
@@ -792,14 +795,17 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             UserInfo userInfo = jsontoBean(res, UserInfo.class);
             if (userInfo != null && userInfo.isSuccess()) {
                 // Only the first data record is examined. It is serialized back to JSON so its
-                // fields can be walked generically. Each field is tested on its JSON text, and a
-                // field reported empty opens the basic-info dialog and ends the chain.
+                // fields can be walked generically. Each field is tested on its JSON text and, for
+                // primitives, its string value. A field reported empty opens the basic-info dialog
+                // and ends the chain.
                 String user = new Gson().toJson(userInfo.getData().get(0));
                 Set<Map.Entry<String, JsonElement>> userMap =
                         new JsonParser().parse(user).getAsJsonObject().entrySet();
                 for (Map.Entry<String, JsonElement> entry : userMap) {
                     Log.v(TAG, entry.getKey() + "|" + entry.getValue());
-                    if (TextUtils.isEmpty(entry.getValue().toString())) {
+                    if (TextUtils.isEmpty(entry.getValue().toString())
+                            || (entry.getValue().isJsonPrimitive()
+                            && TextUtils.isEmpty(entry.getValue().getAsString()))) {
                         setDialog();
                         return;
                     }
@@ -1052,10 +1058,16 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             }
             MessageListInfo messageListInfo = jsontoBean(res, MessageListInfo.class);
             if (messageListInfo == null || messageListInfo.getStatus() != 0) {
+                if (mLlMessNumberTop != null) {
+                    mLlMessNumberTop.setVisibility(View.GONE);
+                }
                 ToastUtils.showShortSafe("暂无消息分类！");
                 return;
             }
             if (messageListInfo.getList() == null || messageListInfo.getList().size() <= 0) {
+                if (mLlMessNumberTop != null) {
+                    mLlMessNumberTop.setVisibility(View.GONE);
+                }
                 ToastUtils.showShortSafe("暂无消息分类！");
                 return;
             }
