@@ -583,6 +583,7 @@ public class RecruitmentFragment extends BaseFragment implements View.OnClickLis
     }
 
     public class ImageHolderView implements Holder<Integer> {
+        private ImageView imageView;
 
         @Override
         public View createView(Context context) {
