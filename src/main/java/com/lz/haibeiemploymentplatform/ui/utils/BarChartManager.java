@@ -152,7 +152,7 @@ public class BarChartManager {
         barDataSet.setColor(lineChartColor);
 
         barDataSet
-                .setColors(new int[]{Color.rgb(155, 241, 226), Color.rgb(255, 21, 226)});
+                .setColors(new int[]{lineChartColor});
         barDataSet
                 .setValueTextSize(10f);
         barDataSet
