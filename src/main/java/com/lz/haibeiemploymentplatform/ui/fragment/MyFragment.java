@@ -474,6 +474,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, My
                     mMessNumber.setVisibility(View.GONE);
                 }
             }else {
+                if (mMessNumber!=null){
+                    mMessNumber.setVisibility(View.GONE);
+                }
                 ToastUtils.showShortSafe("暂无消息分类！");
             }
         } catch (Exception e) {
