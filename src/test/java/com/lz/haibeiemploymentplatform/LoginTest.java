@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import com.lz.haibeiemploymentplatform.ui.activity.ForgotThePasswordActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.LoginActivity;
+import com.lz.haibeiemploymentplatform.ui.activity.SettingActivity;
 import com.lz.haibeiemploymentplatform.ui.utils.SPUtils;
 
 import org.junit.Test;
@@ -24,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** J05 log in, J07 change the password, J08 log out. */
 @RunWith(AppTestRunner.class)
@@ -129,6 +133,21 @@ public class LoginTest {
         assertEquals("", SPUtils.get(home.get(), "UserId", "x"));
         assertTrue(loginInfo(cookie).contains("登录超时"));
         assertEquals(HomeActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J08: a screen closed while the display is off leaves no logout behind once the display is back on. */
+    @Test
+    public void screenClosedWhileTheDisplayIsOffKeepsTheLogin() {
+        Activity login = loginFromHomePage();
+        logIn(login, R.id.ll_gr, "zhangsan01", "123456");
+        ActivityController<SettingActivity> setting = Robolectric.buildActivity(SettingActivity.class).setup();
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        TestApp.settle();
+        setting.pause().stop().destroy();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue((Boolean) SPUtils.get(app, "Login", false));
     }
 
     /** J08 mistake: 退出登录 while nobody is logged in. */

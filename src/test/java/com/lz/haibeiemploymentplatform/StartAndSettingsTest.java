@@ -40,6 +40,7 @@ import com.lz.haibeiemploymentplatform.ui.utils.SPUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,6 +89,15 @@ public class StartAndSettingsTest {
                 assertTrue(n.get("Title").getAsString(), texts.contains(n.get("Title").getAsString()));
             }
         }
+    }
+
+    /** Leaving the home screen within the 300 ms that a 法人事务 tap waits runs nothing on the gone page. */
+    @Test
+    public void leavingHomeRightAfterAnAffairsTap() {
+        ActivityController<HomeActivity> home = TestApp.home();
+        home.get().findViewById(R.id.ll_Legal_person_affairs).performClick();
+        home.pause().stop().destroy();
+        TestApp.settle();
     }
 
     @Test
