@@ -200,6 +200,12 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
 
     /**
      * 是否已请求过权限
