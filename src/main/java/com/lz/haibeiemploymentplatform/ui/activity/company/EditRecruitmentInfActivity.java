@@ -1289,4 +1289,10 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
 }
