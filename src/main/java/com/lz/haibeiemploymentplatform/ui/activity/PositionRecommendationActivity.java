@@ -102,7 +102,7 @@ public class PositionRecommendationActivity extends BaseActivity implements Posi
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.finishRefresh();
+                        refreshlayout.finishRefresh();
                     }
                 }, 2000);
             }
