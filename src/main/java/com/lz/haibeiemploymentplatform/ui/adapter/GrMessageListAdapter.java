@@ -30,7 +30,7 @@ public class GrMessageListAdapter extends BaseQuickAdapter<MessageListInfo.ListB
         String aaa102 = item.getAaa102();
 
         // Switching on a null String throws, so aaa102 must be non-null. Rows of any other type
-        // are left unfilled.
+        // show their name with the count and message cleared.
         switch (aaa102) {
             case "dwyq":
                 helper.setText(R.id.tv_type_name, item.getAaa103());
@@ -43,6 +43,12 @@ public class GrMessageListAdapter extends BaseQuickAdapter<MessageListInfo.ListB
                     helper.setText(R.id.tv_Position_name, "暂无最新消息！");
                     helper.getView(R.id.tv_number).setVisibility(View.INVISIBLE);
                 }
+                break;
+            default:
+                helper.setText(R.id.tv_type_name, item.getAaa103())
+                        .setText(R.id.tv_number, "")
+                        .setText(R.id.tv_Position_name, "");
+                helper.getView(R.id.tv_number).setVisibility(View.INVISIBLE);
                 break;
         }
     }
