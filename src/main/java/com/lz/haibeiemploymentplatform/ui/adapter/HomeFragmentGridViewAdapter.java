@@ -35,5 +35,7 @@ public class HomeFragmentGridViewAdapter extends BaseQuickAdapter<GrZxbjInfo.AaD
             helper.setText(R.id.tv_main_body, "申办主体：" + item.getAac003().substring(0, item.getAac003().length() - 1) + "*");
         else if (!TextUtils.isEmpty(item.getAab004()))
             helper.setText(R.id.tv_main_body, "申办主体：" + item.getAab004());
+        else
+            helper.setText(R.id.tv_main_body, "");
     }
 }
