@@ -49,12 +49,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 
-/** J27–J35: the company's profile, recruitments and talents (企业招聘). */
+/** The company's profile, recruitments and talents (企业招聘). */
 @RunWith(AppTestRunner.class)
 public class CompanyRecruitmentTest {
     private ActivityController<HomeActivity> home;
 
-    // ---- J27 company profile and the gate before publishing
+    // ---- company profile and the gate before publishing
 
     @Test
     public void completesCompanyInfoBeforePublishingThenModifiesIt() throws Exception {
@@ -132,7 +132,7 @@ public class CompanyRecruitmentTest {
         assertFalse(industry.isFinishing());
     }
 
-    // ---- J28 publish a recruitment
+    // ---- publish a recruitment
 
     @Test
     public void publishesRecruitment() throws Exception {
@@ -204,7 +204,7 @@ public class CompanyRecruitmentTest {
         assertEquals(View.GONE, pub.findViewById(R.id.ckb11).getVisibility());
     }
 
-    // ---- J29 past recruitments: filled, deleted
+    // ---- past recruitments: filled, deleted
 
     @Test
     public void marksRecruitmentFilledAndDeletesAnother() throws Exception {
@@ -250,7 +250,7 @@ public class CompanyRecruitmentTest {
         assertEquals("当前暂无可招聘的职位信息！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J30 edit a published recruitment
+    // ---- edit a published recruitment
 
     @Test
     public void editsPublishedRecruitment() throws Exception {
@@ -293,7 +293,7 @@ public class CompanyRecruitmentTest {
         assertEquals("2", TestApp.str(posting(uid, "020101"), "azp003"));
     }
 
-    // ---- J31 talents and recommended talents
+    // ---- talents and recommended talents
 
     @Test
     public void browsesTalentsAndRecommendations() throws Exception {
@@ -315,7 +315,7 @@ public class CompanyRecruitmentTest {
         Activity recommended = TestApp.next(hunting);
         assertTrue(recommended instanceof TalentRecommendationActivity);
         assertEquals("人才推荐", TestApp.text(recommended, R.id.tv_title));
-        tapRow((RecyclerView) recommended.findViewById(R.id.RecyclerView), name);
+        tapRow(recommended.findViewById(R.id.RecyclerView), name);
         assertEquals(name, TestApp.text(TestApp.next(recommended), R.id.tv_name));
     }
 
@@ -333,7 +333,7 @@ public class CompanyRecruitmentTest {
         assertNull(shadowOf(hunting).getNextStartedActivity());
     }
 
-    // ---- J32 search talents
+    // ---- search talents
 
     @Test
     public void searchesTalentsByResumeKeyword() throws Exception {
@@ -368,7 +368,7 @@ public class CompanyRecruitmentTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_hint).getVisibility());
     }
 
-    // ---- J33 talent details, contact, collections
+    // ---- talent details, contact, collections
 
     @Test
     public void revealsContactAndCollectsTalent() throws Exception {
@@ -408,7 +408,7 @@ public class CompanyRecruitmentTest {
         assertTrue(TestApp.next(details) instanceof PerfectInfoActivity);
     }
 
-    // ---- J34 invite a talent
+    // ---- invite a talent
 
     @Test
     public void invitesTalentWhoSeesTheInvitation() throws Exception {
@@ -451,7 +451,7 @@ public class CompanyRecruitmentTest {
         assertTrue(TestApp.next(details) instanceof PublishRecruitmentActivity);
     }
 
-    // ---- J35 received resumes and sent invitations
+    // ---- received resumes and sent invitations
 
     @Test
     public void invitesFromReceivedResumesAndListsInvitations() throws Exception {
@@ -462,7 +462,7 @@ public class CompanyRecruitmentTest {
         String uid = TestApp.str(TestApp.account(user), "userId");
         post(uid, "020101");
         TestApp.emp("personcentre/jobApplication.action", "aaz177", personId, "azp001", TestApp.str(posting(uid, "020101"), "azp001"),
-                "aac001", talent.get(1));                               // the person applies (J16)
+                "aac001", talent.get(1));                               // the person applies
         MainActivity main = hall(user);
         TestApp.clickItem(page(main), "收到简历");
         Activity received = TestApp.next(main);
@@ -478,7 +478,7 @@ public class CompanyRecruitmentTest {
         TestApp.clickItem(page(main), "我的邀请");
         Activity invitations = TestApp.next(main);
         assertTrue(invitations instanceof QyMyInvitationActivity);
-        tapRow((RecyclerView) invitations.findViewById(R.id.RecyclerView), talent.get(0));
+        tapRow(invitations.findViewById(R.id.RecyclerView), talent.get(0));
         assertEquals(talent.get(0), TestApp.text(TestApp.next(invitations), R.id.tv_name));
 
         TestApp.clickItem(page(main), "收到简历");                        // invited already

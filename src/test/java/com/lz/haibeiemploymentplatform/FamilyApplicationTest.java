@@ -46,13 +46,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J41–J44 hardship-family and zero-employment family applications and their members; the guide pages. */
+/** Hardship-family and zero-employment family applications and their members; the guide pages. */
 @RunWith(AppTestRunner.class)
 public class FamilyApplicationTest {
     private String userName;
     private String cookie;
 
-    // ---- J41
+    // ---- apply as a hardship family
 
     @Test
     public void appliesForHardshipFamily() throws Exception {
@@ -109,7 +109,7 @@ public class FamilyApplicationTest {
         assertTrue(TestApp.next(more) instanceof GrEssentialInfoActivity);
     }
 
-    // ---- J42
+    // ---- hardship-family members
 
     @Test
     public void addsAndDeletesHardshipFamilyMember() throws Exception {
@@ -163,7 +163,7 @@ public class FamilyApplicationTest {
         assertEquals(before, TestApp.backend().table("family").size());
     }
 
-    // ---- J43
+    // ---- apply as a zero-employment family
 
     @Test
     public void appliesForZeroEmploymentFamily() throws Exception {
@@ -230,7 +230,7 @@ public class FamilyApplicationTest {
         assertNull(shadowOf(process).getNextStartedActivity());
     }
 
-    // ---- J44 (and the form's member delete)
+    // ---- zero-employment family members (and the form's member delete)
 
     @Test
     public void addsZeroEmploymentMember() throws Exception {
@@ -320,7 +320,7 @@ public class FamilyApplicationTest {
 
     // ---- helpers
 
-    /** A new person logged in on the home screen; basic info (J10) and the real-person check (J09) done through the stand-in when asked. */
+    /** A new person logged in on the home screen; basic info and the real-person check done through the stand-in when asked. */
     private ActivityController<HomeActivity> person(boolean info, boolean verified) throws IOException {
         userName = TestApp.registerPerson();
         ActivityController<HomeActivity> home = TestApp.myTab();

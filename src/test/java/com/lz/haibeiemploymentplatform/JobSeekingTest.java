@@ -43,13 +43,13 @@ import java.io.IOException;
 import java.util.List;
 
 
-/** J12 my applications, J13–J19 person job seeking: browse, search, details, collect, apply, history, recommendations, invitations. */
+/** My applications, and a person's job seeking: browse, search, details, collect, apply, history, recommendations, invitations. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")                                                           // long lists laid out whole
 public class JobSeekingTest {
     private ActivityController<HomeActivity> home;
 
-    // ---- J12
+    // ---- my applications
 
     @Test
     public void showsMyApplicationsAndTheirProgress() throws Exception {
@@ -89,7 +89,7 @@ public class JobSeekingTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J13
+    // ---- browse jobs
 
     @Test
     public void browsesLatestJobsAndCategories() throws Exception {
@@ -127,7 +127,7 @@ public class JobSeekingTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(hunting).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J14
+    // ---- search positions
 
     @Test
     public void searchesByCompanyAndHotJobs() throws Exception {
@@ -159,7 +159,7 @@ public class JobSeekingTest {
         assertTrue(TestApp.texts(root(search)).contains("暂无相关数据"));                      // above the unfiltered list
     }
 
-    // ---- J15
+    // ---- position details and the company's other positions
 
     @Test
     public void showsPositionAndTheCompanysOtherPositions() throws Exception {
@@ -185,7 +185,7 @@ public class JobSeekingTest {
         assertEquals("暂无其他在招职位！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J16
+    // ---- collect a position
 
     @Test
     public void collectsAndUncollectsPosition() throws Exception {
@@ -218,7 +218,7 @@ public class JobSeekingTest {
         assertTrue(TestApp.backend().table("jobcollects").stream().noneMatch(c -> TestApp.str(c, "azp001").equals(co[2])));
     }
 
-    // ---- J17
+    // ---- apply for a position
 
     @Test
     public void appliesWithPublicResume() throws Exception {
@@ -262,7 +262,7 @@ public class JobSeekingTest {
                 shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J18
+    // ---- application history
 
     @Test
     public void showsApplicationHistory() throws Exception {
@@ -289,7 +289,7 @@ public class JobSeekingTest {
         assertEquals("暂无数据！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J19
+    // ---- recommendations and invitations
 
     @Test
     public void showsRecommendationsAndInvitations() throws Exception {

@@ -29,11 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J05 log in, J07 change the password, J08 log out. */
+/** Log in, change the password, log out. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 
-    /** J05: a person logs in from the home page's name link, a company from the 法人 tab. */
+    /** A person logs in from the home page's name link, a company from the 法人 tab. */
     @Test
     public void logInAsPersonAndCompany() throws Exception {
         Activity login = loginFromHomePage();
@@ -49,7 +49,7 @@ public class LoginTest {
         assertSession("fr", "1002", "haibeiqy01");
     }
 
-    /** J05 mistakes: the agreement left unticked, a wrong password. */
+    /** Login mistakes: the agreement left unticked, a wrong password. */
     @Test
     public void logInMistakes() {
         Activity login = loginFromHomePage();
@@ -64,7 +64,7 @@ public class LoginTest {
         assertFalse((Boolean) SPUtils.get(login, "Login", false));
     }
 
-    /** J07: Login ▸ 忘记密码, the code from the SMS; then only the new password logs in. */
+    /** Login ▸ 忘记密码, the code from the SMS; then only the new password logs in. */
     @Test
     public void changePassword() throws Exception {
         String user = fresh("pw"), phone = phone();
@@ -90,7 +90,7 @@ public class LoginTest {
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J07 mistake: the two new passwords differ; nothing is sent. */
+    /** Password change mistake: the two new passwords differ; nothing is sent. */
     @Test
     public void changePasswordMismatch() throws Exception {
         String user = fresh("mm"), phone = phone();
@@ -109,7 +109,7 @@ public class LoginTest {
         assertEquals("123456", TestApp.account(user).get("lpwd").getAsString());
     }
 
-    /** J08: 我的 ▸ 登录/注册, then 退出登录 confirmed; the session ends on the stand-in. */
+    /** 我的 ▸ 登录/注册, then 退出登录 confirmed; the session ends on the stand-in. */
     @Test
     public void logOut() throws Exception {
         String user = fresh("lo");
@@ -135,7 +135,7 @@ public class LoginTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J08: a screen closed while the display is off leaves no logout behind once the display is back on. */
+    /** A screen closed while the display is off leaves no logout behind once the display is back on. */
     @Test
     public void screenClosedWhileTheDisplayIsOffKeepsTheLogin() {
         Activity login = loginFromHomePage();
@@ -150,7 +150,7 @@ public class LoginTest {
         assertTrue((Boolean) SPUtils.get(app, "Login", false));
     }
 
-    /** J08 mistake: 退出登录 while nobody is logged in. */
+    /** Logout mistake: 退出登录 while nobody is logged in. */
     @Test
     public void logOutWhileLoggedOut() {
         HomeActivity home = TestApp.start(HomeActivity.class, new Intent());

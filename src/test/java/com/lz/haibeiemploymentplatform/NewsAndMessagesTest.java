@@ -58,11 +58,11 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 
-/** J49/J50 messages, J51–J55 news, policies and platform pages, J56 legal and help pages, J57 placeholder modules. */
+/** Messages, news, policies and platform pages, legal and help pages, placeholder modules. */
 @RunWith(AppTestRunner.class)
 public class NewsAndMessagesTest {
 
-    // ---- J49, J50
+    // ---- company and person messages
 
     @Test
     public void companyReadsItsMessages() throws Exception {
@@ -131,7 +131,7 @@ public class NewsAndMessagesTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J51
+    // ---- employment policies
 
     @Test
     public void readsEmploymentPolicies() {
@@ -163,7 +163,7 @@ public class NewsAndMessagesTest {
         assertShows(policy, "国务院关于做好就业工作的若干意见");
     }
 
-    // ---- J52
+    // ---- news, notices and headlines
 
     @Test
     public void readsNewsNoticesAndHeadlines() {
@@ -232,7 +232,7 @@ public class NewsAndMessagesTest {
         assertEquals("没有找到下载附件地址！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J53
+    // ---- recruitment dynamics and notices
 
     @Test
     public void readsRecruitmentNotices() {
@@ -269,7 +269,7 @@ public class NewsAndMessagesTest {
         assertEquals("暂无该分类数据！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J54
+    // ---- platform dynamics and leadership care
 
     @Test
     public void readsPlatformDynamicsAndLeadershipCare() {
@@ -295,7 +295,7 @@ public class NewsAndMessagesTest {
         assertEquals("file:///android_asset/LeadershipCare2.html", shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadedUrl());
     }
 
-    // ---- J55
+    // ---- handled-affairs publicity and platform statistics
 
     @Test
     public void viewsHandledAffairsAndPlatformStatistics() throws Exception {
@@ -330,7 +330,7 @@ public class NewsAndMessagesTest {
         return ((BarData) field.get(data.findViewById(R.id.barChart))).dataSets.get(0).getValues();
     }
 
-    // ---- J56
+    // ---- agreements, manual, share, website and about
 
     @Test
     public void readsAgreementsManualShareWebsiteAndAbout() throws Exception {
@@ -379,7 +379,7 @@ public class NewsAndMessagesTest {
         assertTrue(TestApp.text(about, R.id.tv_VersionName).startsWith("V "));
     }
 
-    // ---- J57
+    // ---- placeholder modules
 
     @Test
     public void placeholderModulesSayBeingBuilt() {

@@ -21,12 +21,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J09 real-person verification, J10 person's basic info, J11 company's basic info and licence (MyFragment). */
+/** Real-person verification, person's basic info, company's basic info and licence (MyFragment). */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
     private ActivityController<HomeActivity> home;
 
-    // ---- J09
+    // ---- real-person verification
 
     @Test
     public void verifiesRealPerson() throws Exception {
@@ -62,7 +62,7 @@ public class ProfileTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J10
+    // ---- person's basic info
 
     @Test
     public void savesPersonBasicInfo() throws Exception {
@@ -136,7 +136,7 @@ public class ProfileTest {
         assertEquals("", TestApp.str(TestApp.row("persons", TestApp.str(TestApp.account(user), "userId")), "aac003"));
     }
 
-    // ---- J11
+    // ---- company's basic info and licence
 
     @Test
     public void savesCompanyBasicInfoAndLicence() throws Exception {

@@ -30,12 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** J03 person registers, J04 company registers, J06 retrieve a forgotten user name: all reached from the login screen. */
+/** Person registers, company registers, retrieve a forgotten user name: all reached from the login screen. */
 @RunWith(AppTestRunner.class)
 public class RegistrationTest {
     private static long seq = System.nanoTime() % 100000000L;
 
-    /** J03: register a person, then log in with the new account. */
+    /** Register a person, then log in with the new account. */
     @Test
     public void personRegistersAndLogsIn() {
         long n = ++seq;
@@ -67,7 +67,7 @@ public class RegistrationTest {
         assertEquals(name, SPUtils.get(login, "UserName", ""));
     }
 
-    /** J03 mistakes: mismatched passwords, an ID-card number with a wrong check digit. */
+    /** Person registration mistakes: mismatched passwords, an ID-card number with a wrong check digit. */
     @Test
     public void personRegisterRejectsMismatchedPasswordsAndBadIdCard() {
         long n = ++seq;
@@ -87,7 +87,7 @@ public class RegistrationTest {
         assertNull(account(name));
     }
 
-    /** J04: register a company (legal person). */
+    /** Register a company (legal person). */
     @Test
     public void companyRegisters() {
         long n = ++seq;
@@ -110,7 +110,7 @@ public class RegistrationTest {
         assertEquals(code, u.get("creditcode").getAsString());
     }
 
-    /** J04 mistake: a credit code that is not 18 characters long. */
+    /** Company registration mistake: a credit code that is not 18 characters long. */
     @Test
     public void companyRegisterRejectsShortCreditCode() {
         long n = ++seq;
@@ -124,7 +124,7 @@ public class RegistrationTest {
         assertNull(account(name));
     }
 
-    /** J06: the seeded person's phone gets its user name by SMS. */
+    /** The seeded person's phone gets its user name by SMS. */
     @Test
     public void retrievesUserNameByPhone() {
         String phone = "13800000001";
@@ -141,7 +141,7 @@ public class RegistrationTest {
         assertTrue(lastSms(phone).contains("zhangsan01"));
     }
 
-    /** J06 mistake: a phone number in the wrong format. */
+    /** User-name retrieval mistake: a phone number in the wrong format. */
     @Test
     public void retrieveUserNameRejectsBadPhone() {
         Activity login = login();

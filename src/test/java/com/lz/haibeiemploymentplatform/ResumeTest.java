@@ -40,11 +40,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 
 
-/** J20–J26: publish, manage, view and edit a person's resume (recruitment hall, 个人). */
+/** Publish, manage, view and edit a person's resume (recruitment hall, 个人). */
 @RunWith(AppTestRunner.class)
 public class ResumeTest {
 
-    // ---- J20
+    // ---- publish a resume
 
     @Test
     public void publishesResume() throws Exception {
@@ -100,22 +100,22 @@ public class ResumeTest {
 
         assertTrue(ShadowToast.showedToast("发布成功！"));
         assertTrue(release.isFinishing());
-        JsonObject x = TestApp.row("resumes", userId);
-        assertEquals("王丽", TestApp.str(x, "aac003"));
-        assertEquals("0", TestApp.str(x, "aac004"));
-        assertEquals("04", TestApp.str(x, "aac005"));
-        assertEquals("010101", TestApp.str(x, "aab024"));
-        assertEquals("3", TestApp.str(x, "azp005"));
-        assertEquals("青海省海北藏族自治州门源回族自治县", TestApp.str(x, "aab301"));
-        assertEquals("632221", TestApp.str(x, "bsc113"));
-        assertEquals("630102", TestApp.str(x, "aac014"));
-        assertEquals("0101", TestApp.str(x, "aac184"));
-        assertEquals("1-3年", TestApp.str(x, "aac021"));
-        assertEquals("1", TestApp.str(x, "aac026"));
-        assertEquals("13997001234", TestApp.str(x, "aae005"));
+        JsonObject saved = TestApp.row("resumes", userId);
+        assertEquals("王丽", TestApp.str(saved, "aac003"));
+        assertEquals("0", TestApp.str(saved, "aac004"));
+        assertEquals("04", TestApp.str(saved, "aac005"));
+        assertEquals("010101", TestApp.str(saved, "aab024"));
+        assertEquals("3", TestApp.str(saved, "azp005"));
+        assertEquals("青海省海北藏族自治州门源回族自治县", TestApp.str(saved, "aab301"));
+        assertEquals("632221", TestApp.str(saved, "bsc113"));
+        assertEquals("630102", TestApp.str(saved, "aac014"));
+        assertEquals("0101", TestApp.str(saved, "aac184"));
+        assertEquals("1-3年", TestApp.str(saved, "aac021"));
+        assertEquals("1", TestApp.str(saved, "aac026"));
+        assertEquals("13997001234", TestApp.str(saved, "aae005"));
         Activity next = TestApp.next(release);                          // no education or work yet: 完善简历
         assertTrue(next instanceof EducationalBackgroundActivity);
-        assertEquals(TestApp.str(x, "aac001"), String.valueOf(next.getIntent().getExtras().getInt("aac001")));
+        assertEquals(TestApp.str(saved, "aac001"), String.valueOf(next.getIntent().getExtras().getInt("aac001")));
     }
 
     @Test
@@ -132,7 +132,7 @@ public class ResumeTest {
         assertFalse(pos.isFinishing());
     }
 
-    // ---- J21
+    // ---- manage resumes
 
     @Test
     public void marksResumeAsHavingAJobThenDeletesIt() throws Exception {
@@ -172,7 +172,7 @@ public class ResumeTest {
         assertEquals(before, ShadowDialog.getLatestDialog());
     }
 
-    // ---- J22
+    // ---- view my resume
 
     @Test
     public void showsResumeWithEducationAndWork() throws Exception {
@@ -203,7 +203,7 @@ public class ResumeTest {
         assertEquals(View.GONE, my.findViewById(R.id.ll_work2).getVisibility());
     }
 
-    // ---- J23
+    // ---- edit the job intention
 
     @Test
     public void editsJobIntention() throws Exception {
@@ -232,13 +232,13 @@ public class ResumeTest {
 
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
-        JsonObject x = TestApp.row("resumes", userId);
-        assertEquals("030102", TestApp.str(x, "aab024"));
-        assertEquals("0301", TestApp.str(x, "aab023"));
-        assertEquals("4", TestApp.str(x, "azp005"));
-        assertEquals("630103", TestApp.str(x, "bsc113"));
-        assertEquals("青海省西宁市城中区", TestApp.str(x, "aab301"));
-        assertEquals("王丽", TestApp.str(x, "aac003"));                     // the rest kept
+        JsonObject saved = TestApp.row("resumes", userId);
+        assertEquals("030102", TestApp.str(saved, "aab024"));
+        assertEquals("0301", TestApp.str(saved, "aab023"));
+        assertEquals("4", TestApp.str(saved, "azp005"));
+        assertEquals("630103", TestApp.str(saved, "bsc113"));
+        assertEquals("青海省西宁市城中区", TestApp.str(saved, "aab301"));
+        assertEquals("王丽", TestApp.str(saved, "aac003"));                     // the rest kept
         my = open(list);
         assertEquals("厨师", TestApp.text(my, R.id.et_Job_category));
         assertEquals("5000-8000元", TestApp.text(my, R.id.et_Expected_salary));
@@ -256,7 +256,7 @@ public class ResumeTest {
         assertFalse(edit.isFinishing());
     }
 
-    // ---- J24
+    // ---- edit basic info, self-evaluation and phone
 
     @Test
     public void editsBasicInfoEvaluationAndPhone() throws Exception {
@@ -308,17 +308,17 @@ public class ResumeTest {
 
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(info.isFinishing());
-        JsonObject x = TestApp.row("resumes", userId);
-        assertEquals("王丽娟", TestApp.str(x, "aac003"));
-        assertEquals("01", TestApp.str(x, "aac005"));
-        assertEquals("0201", TestApp.str(x, "aac184"));
-        assertEquals("632222", TestApp.str(x, "aac014"));
-        assertEquals("0", TestApp.str(x, "aac026"));
-        assertEquals("做事认真，善于沟通。", TestApp.str(x, "aac027"));
-        assertEquals("13997005678", TestApp.str(x, "aae005"));
-        assertEquals("wanglj@example.com", TestApp.str(x, "aae159"));
-        assertEquals("010101", TestApp.str(x, "aab024"));                  // job intention kept
-        assertEquals("632221", TestApp.str(x, "bsc113"));
+        JsonObject saved = TestApp.row("resumes", userId);
+        assertEquals("王丽娟", TestApp.str(saved, "aac003"));
+        assertEquals("01", TestApp.str(saved, "aac005"));
+        assertEquals("0201", TestApp.str(saved, "aac184"));
+        assertEquals("632222", TestApp.str(saved, "aac014"));
+        assertEquals("0", TestApp.str(saved, "aac026"));
+        assertEquals("做事认真，善于沟通。", TestApp.str(saved, "aac027"));
+        assertEquals("13997005678", TestApp.str(saved, "aae005"));
+        assertEquals("wanglj@example.com", TestApp.str(saved, "aae159"));
+        assertEquals("010101", TestApp.str(saved, "aab024"));                  // job intention kept
+        assertEquals("632221", TestApp.str(saved, "bsc113"));
     }
 
     @Test
@@ -351,7 +351,7 @@ public class ResumeTest {
         assertEquals("王丽", TestApp.str(TestApp.row("resumes", TestApp.str(TestApp.account(user), "userId")), "aac003"));
     }
 
-    // ---- J25
+    // ---- work experience
 
     @Test
     public void addsAndRevisesWorkExperience() throws Exception {
@@ -405,7 +405,7 @@ public class ResumeTest {
         assertNull(shadowOf(my).getNextStartedActivity());
     }
 
-    // ---- J26
+    // ---- education
 
     @Test
     public void addsAndRevisesEducation() throws Exception {

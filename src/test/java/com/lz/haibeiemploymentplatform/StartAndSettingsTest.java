@@ -54,11 +54,11 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
-/** J01 start, J02 identity and recruitment hall, J58 update, J59 cache, J60 settings screen. */
+/** Start, identity and recruitment hall, update, cache, settings screen. */
 @RunWith(AppTestRunner.class)
 public class StartAndSettingsTest {
 
-    // ---- J01 the start
+    // ---- the start
 
     @Test
     public void startAllowsPermissionsAndReachesHomeWithNotices() {
@@ -112,7 +112,7 @@ public class StartAndSettingsTest {
         assertEquals(true, SPUtils.get(splash, "isPermission", false));
     }
 
-    // ---- J02 identity and the recruitment hall
+    // ---- identity and the recruitment hall
 
     @Test
     public void chooseIdentityThenSwitchItWhileLoggedIn() {
@@ -146,7 +146,7 @@ public class StartAndSettingsTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J58 check for an update
+    // ---- check for an update
 
     @Test
     public void updateIsOfferedAndDownloaded() throws Exception {
@@ -181,7 +181,7 @@ public class StartAndSettingsTest {
         assertEquals("已是最新版本！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J59 clear the cache
+    // ---- clear the cache
 
     @Test
     public void clearCacheFromMyTab() throws Exception {
@@ -217,7 +217,7 @@ public class StartAndSettingsTest {
         assertEquals("当前暂无缓存数据！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J60 the settings screen
+    // ---- the settings screen
 
     @Test
     public void settingsEntriesOpenTheirScreens() {

@@ -89,8 +89,7 @@ public final class TestApp {
             throw new AssertionError("no activity started by " + from.getClass().getSimpleName());
         }
         try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return start(cls, intent);
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -120,8 +119,7 @@ public final class TestApp {
     }
 
     public static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        view.performClick();
+        activity.findViewById(id).performClick();
         settle();
     }
 

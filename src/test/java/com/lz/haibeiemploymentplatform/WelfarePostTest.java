@@ -37,13 +37,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** J36–J40 public-welfare posts, J45–J48 subsidies and queries (company side from 法人事务 ▸ 岗位管理). */
+/** Public-welfare posts, subsidies and queries (company side from 法人事务 ▸ 岗位管理). */
 @RunWith(AppTestRunner.class)
 public class WelfarePostTest {
     private ActivityController<HomeActivity> home;
     private String user;
 
-    // ---- J36
+    // ---- apply for a post quota
 
     @Test
     public void appliesForPostQuotaAfterRealPersonCheck() throws Exception {
@@ -103,7 +103,7 @@ public class WelfarePostTest {
         assertTrue(quotas().isEmpty());
     }
 
-    // ---- J37, J38
+    // ---- review quota applications and edit the pending one
 
     @Test
     public void reviewsQuotaApplicationsAndEditsThePendingOne() throws Exception {
@@ -137,7 +137,7 @@ public class WelfarePostTest {
         Activity pending = TestApp.next(posts);
         assertEquals("待审批:1条", TestApp.text(pending, R.id.tv_add_post_apply));
         TestApp.clickItem(pending.getWindow().getDecorView(), "岗位名称:社区协管员");
-        Activity edit = TestApp.next(pending);                                      // J38
+        Activity edit = TestApp.next(pending);
         assertTrue(edit instanceof TargetApplyEditActivity);
         assertEquals("4", TestApp.text(edit, R.id.et_Number_of_posts));
         TestApp.type(edit, R.id.et_operator, "马强");
@@ -167,7 +167,7 @@ public class WelfarePostTest {
         assertEquals("2", TestApp.str(quotas().get(0), "sgw001"));
     }
 
-    // ---- J39
+    // ---- add a post employee
 
     @Test
     public void addsPostEmployeeFoundByIdCard() throws Exception {
@@ -243,7 +243,7 @@ public class WelfarePostTest {
         assertEquals("李秀兰", TestApp.text(add, R.id.et_name));
     }
 
-    // ---- J40
+    // ---- maintain post employees
 
     @Test
     public void maintainsPostEmployees() throws Exception {
@@ -302,7 +302,7 @@ public class WelfarePostTest {
         assertEquals("输入身份证号的格式有误！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J45
+    // ---- apply for the post and social-insurance subsidies
 
     @Test
     public void appliesForPostAndInsuranceSubsidy() throws Exception {
@@ -341,7 +341,7 @@ public class WelfarePostTest {
         assertEquals("SB15", TestApp.str(applied, "aae044"));
         assertTrue(TestApp.str(applied, "attachment").startsWith("[\""));
 
-        TestApp.click(home.get(), R.id.rb_my);                                     // J37: 我的 ▸ 我的申请 ▸ details and progress
+        TestApp.click(home.get(), R.id.rb_my);                                     // 我的 ▸ 我的申请 ▸ details and progress
         TestApp.click(home.get(), R.id.ll_My_application);
         Activity mine = TestApp.next(home.get());
         TestApp.clickItem(mine.getWindow().getDecorView(), "14.用人单位申请公益性岗位工资补贴(2次)");
@@ -364,7 +364,7 @@ public class WelfarePostTest {
         assertEquals("当月已存在申请，请勿重复申请！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J46
+    // ---- query subsidy disbursements
 
     @Test
     public void queriesSubsidyDisbursements() throws Exception {
@@ -396,7 +396,7 @@ public class WelfarePostTest {
         assertEquals("请选择开始年月！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J47
+    // ---- unit reconciliation
 
     @Test
     public void reconcilesUnitAccountsFromTheQueryHub() throws Exception {
@@ -431,7 +431,7 @@ public class WelfarePostTest {
         assertEquals("请选择需要查询的年份！", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J48
+    // ---- a person queries welfare subsidies
 
     @Test
     public void personQueriesWelfareSubsidies() throws Exception {
