@@ -244,17 +244,16 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
                 if (info.getData() != null && info.getData().getVersionName() != null) {
                     mDownloadurl = info.getData().getBasePath();
                     String curVersionName = Utils.getVersionName(this);
-                    int curVersionNum = 0;
-                    int curVersionNum1 = Utils.compareVersionNames(info.getData().getVersionName(), curVersionName);
+                    int versionComparison = Utils.compareVersionNames(info.getData().getVersionName(), curVersionName);
                     appFile = new File(Config.filePath + Config.apkName);
                     if (appFile.exists()) {
                         String versionNameFromApk = Utils.getVersionNameFromApk(getApplicationContext(), Config.filePath + Config.apkName);
                         if (!TextUtils.isEmpty(versionNameFromApk)) {
-                            mVersionNameFromApk = Utils.compareVersionNames(versionNameFromApk, info.getData().getVersionName()) == 0 ? 1 : 0;
+                            mApkMatchesNewVersion = Utils.compareVersionNames(versionNameFromApk, info.getData().getVersionName()) == 0;
                         }
                     }
-                    if (curVersionNum1 > curVersionNum) {
-                        if (appFile != null && mVersionNameFromApk > 0 && curVersionNum1 == mVersionNameFromApk) {
+                    if (versionComparison > 0) {
+                        if (appFile != null && mApkMatchesNewVersion) {
                             signDialog = 4;
                             showDialog(this, "更新提示", "本地检测到新版本，是否安装或下载？", "本地安装", "下载安装").show();
                         } else {
@@ -272,7 +271,7 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
     private String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private File appFile;
     private AlertDialog mThoroughDialog;
-    private int mVersionNameFromApk;
+    private boolean mApkMatchesNewVersion;
 
     private void setPermissions() {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
