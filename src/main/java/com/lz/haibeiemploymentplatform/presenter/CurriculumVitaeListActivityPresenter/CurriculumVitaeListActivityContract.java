@@ -15,10 +15,10 @@ public class CurriculumVitaeListActivityContract extends BaseContract {
     }
 
     public abstract static class Presenter extends BasePresenter<View> {
-        public abstract void doGetPersoncenter(String result);
+        public abstract void doGetPersoncenter(String userid);
 
-        public abstract void doGetDelete(int result);
+        public abstract void doGetDelete(int aac001);
 
-        public abstract void doGetUpdateyygz(int result);
+        public abstract void doGetUpdateyygz(int aac001);
     }
 }

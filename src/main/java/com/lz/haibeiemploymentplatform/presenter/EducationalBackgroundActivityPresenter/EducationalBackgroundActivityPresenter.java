@@ -9,12 +9,12 @@ import okhttp3.Call;
 
 public class EducationalBackgroundActivityPresenter extends EducationalBackgroundActivityContract.Presenter {
     @Override
-    public void doGetEducationInfo(String aac001) {
-        if (TextUtils.isEmpty(aac001)) {
+    public void doGetEducationInfo(String aaz177) {
+        if (TextUtils.isEmpty(aaz177)) {
             return;
         }
         OkHttpUtils.post().url("http://203.0.113.10:8090/employment/enterprise/educationInfo.action")
-                .addParams("id", aac001)
+                .addParams("id", aaz177)
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -29,12 +29,12 @@ public class EducationalBackgroundActivityPresenter extends EducationalBackgroun
     }
 
     @Override
-    public void doGetHistoryJob(String aac001) {
-        if (TextUtils.isEmpty(aac001)) {
+    public void doGetHistoryJob(String aaz177) {
+        if (TextUtils.isEmpty(aaz177)) {
             return;
         }
         OkHttpUtils.post().url("http://203.0.113.10:8090/employment/enterprise/historyJob.action")
-                .addParams("id", aac001)
+                .addParams("id", aaz177)
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {

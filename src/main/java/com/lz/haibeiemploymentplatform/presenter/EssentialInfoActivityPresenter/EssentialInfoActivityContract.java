@@ -44,9 +44,9 @@ public class EssentialInfoActivityContract extends BaseContract {
         /**
          * 根据身份证号码返回求职者基本信息
          *
-         * @param aac002
+         * @param aaa100
          */
-        public abstract void doGetAaa100(String aac002);
+        public abstract void doGetAaa100(String aaa100);
 
         /**
          * 获取省列表信息

@@ -13,11 +13,11 @@ import okhttp3.Call;
 public class EssentialInfoActivityPresenter extends EssentialInfoActivityContract.Presenter {
 
     @Override
-    public void doGetAaa100(String aac002) {
+    public void doGetAaa100(String aaa100) {
         OkHttpUtils
                 .post()
                 .url("http://203.0.113.10:8090/employment/sa01/sa01Aaa100.action")
-                .addParams("aaa100", aac002)
+                .addParams("aaa100", aaa100)
                 .build()
                 .execute(new StringCallback() {
                     @Override

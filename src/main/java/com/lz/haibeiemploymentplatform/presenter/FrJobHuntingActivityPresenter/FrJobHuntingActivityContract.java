@@ -19,6 +19,6 @@ public class FrJobHuntingActivityContract  extends BaseContract{
         public abstract void doGetRzInfo(String sessionId);
         public abstract void doGetRPBasicToken(String sessionId);
         public abstract void doGetSaveSmrz(String sessionId);
-        public abstract void doGetIsRegisterFirm(String sessionId);
+        public abstract void doGetIsRegisterFirm(String aaz177);
     }
 }

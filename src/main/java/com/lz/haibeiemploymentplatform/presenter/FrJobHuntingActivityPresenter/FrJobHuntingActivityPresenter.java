@@ -9,13 +9,13 @@ import okhttp3.Call;
 
 public class FrJobHuntingActivityPresenter extends FrJobHuntingActivityContract.Presenter {
     @Override
-    public void doGetIsRegisterFirm(String sessionId) {
-        if (TextUtils.isEmpty(sessionId)) {
+    public void doGetIsRegisterFirm(String aaz177) {
+        if (TextUtils.isEmpty(aaz177)) {
             return;
         }
         OkHttpUtils.post()
                 .url("http://203.0.113.1:8090/employment/Talentsearch/isRegisterFirm.action")
-                .addParams("aaz177",sessionId)
+                .addParams("aaz177",aaz177)
                 .build()
                 .execute(new StringCallback() {
                     @Override

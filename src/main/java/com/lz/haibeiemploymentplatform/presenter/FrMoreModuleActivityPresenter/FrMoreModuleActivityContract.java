@@ -10,6 +10,6 @@ public class FrMoreModuleActivityContract extends BaseContract {
     }
 
     public static abstract class Presenter extends BasePresenter<View> {
-        public abstract void doGetIsRegisterFirm(String sessionId);
+        public abstract void doGetIsRegisterFirm(String aaz177);
     }
 }

@@ -10,6 +10,6 @@ public class GgWebDetailsActivityContract extends BaseContract{
     }
 
     public static abstract class Presenter extends BasePresenter<View> {
-        public abstract void doGetSelect_nr(String aaz011);
+        public abstract void doGetSelect_nr(String axx001);
     }
 }

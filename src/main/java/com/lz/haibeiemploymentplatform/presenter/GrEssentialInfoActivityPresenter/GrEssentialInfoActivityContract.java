@@ -27,8 +27,8 @@ public class GrEssentialInfoActivityContract extends BaseContract {
     }
 
     public static abstract class Presenter extends BasePresenter<View> {
-        public abstract void doGetLoginInfo(String session,String address);
-        public abstract void doGetUpdateUserInfo(GrEssentialInfo block,String session);
+        public abstract void doGetLoginInfo(String session,String userType);
+        public abstract void doGetUpdateUserInfo(GrEssentialInfo info,String session);
         public abstract void doGetRegionalInfoById(String id);
         public abstract void doGetSendMessage(String phone,String info);
         public abstract void doGetSealidateRyCard(String idcard);

@@ -138,33 +138,33 @@ public class GrEssentialInfoActivityPresenter extends GrEssentialInfoActivityCon
 
     //完善基本信息接口
     @Override
-    public void doGetUpdateUserInfo(GrEssentialInfo block, String session) {
-        if (block == null) return;
+    public void doGetUpdateUserInfo(GrEssentialInfo info, String session) {
+        if (info == null) return;
         OkHttpUtils.post()
                 .url("http://203.0.113.10/EmploymentService/userControl/updateUserInfo.json")
                 .addHeader("cookie", "JSESSIONID=" + session)
                 .addHeader("android","android")
-                .addParams("realname", block.getRealname())
-                .addParams("idCardNum", block.getIdCardNum())
-                .addParams("gender", block.getGender())
-                .addParams("birthday", block.getBirthday())
-                .addParams("hkLoadDate", block.getHkLoadDate())
-                .addParams("hkAddress", block.getHkAddress())
-                .addParams("birthAddress", block.getBirthAddress())
-                .addParams("home_address", block.getHome_address())
-                .addParams("community", block.getCommunity())
-                .addParams("household_registration", block.getHousehold_registration())
-                .addParams("nation", block.getNation())
-                .addParams("political", block.getPolitical())
-                .addParams("marital_status", block.getMarital_status())
-                .addParams("degree", block.getDegree())
-                .addParams("phone", block.getPhone())
-                .addParams("remark", block.getRemark())
-                .addParams("areaXian", block.getAreaXian())//		AREA_XIAN	区县名称
-                .addParams("areaZhen", block.getAreaZhen())//		AREA_ZHEN	乡镇名称
-                .addParams("areaCun", block.getAreaCun())//		AREA_CUN		村级名称
-                .addParams("jycyzh", block.getJycyzh())//			jycyzh	就业储备人员编号
-                .addParams("telephone", block.getTelephone())//		TELEPHONE	联系电话
+                .addParams("realname", info.getRealname())
+                .addParams("idCardNum", info.getIdCardNum())
+                .addParams("gender", info.getGender())
+                .addParams("birthday", info.getBirthday())
+                .addParams("hkLoadDate", info.getHkLoadDate())
+                .addParams("hkAddress", info.getHkAddress())
+                .addParams("birthAddress", info.getBirthAddress())
+                .addParams("home_address", info.getHome_address())
+                .addParams("community", info.getCommunity())
+                .addParams("household_registration", info.getHousehold_registration())
+                .addParams("nation", info.getNation())
+                .addParams("political", info.getPolitical())
+                .addParams("marital_status", info.getMarital_status())
+                .addParams("degree", info.getDegree())
+                .addParams("phone", info.getPhone())
+                .addParams("remark", info.getRemark())
+                .addParams("areaXian", info.getAreaXian())//		AREA_XIAN	区县名称
+                .addParams("areaZhen", info.getAreaZhen())//		AREA_ZHEN	乡镇名称
+                .addParams("areaCun", info.getAreaCun())//		AREA_CUN		村级名称
+                .addParams("jycyzh", info.getJycyzh())//			jycyzh	就业储备人员编号
+                .addParams("telephone", info.getTelephone())//		TELEPHONE	联系电话
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -180,7 +180,7 @@ public class GrEssentialInfoActivityPresenter extends GrEssentialInfoActivityCon
     }
     //获取用户信息数据
     @Override
-    public void doGetLoginInfo(String session,String android) {
+    public void doGetLoginInfo(String session,String userType) {
         OkHttpUtils.post()
                 .url("http://203.0.113.10/EmploymentService/userControl/LoginInfo.json")
                 .addHeader("cookie", "JSESSIONID=" + session)

@@ -11,8 +11,8 @@ public class GuideForApplicationActivityContract extends BaseContract {
         void showRPBasicToken(String response);
     }
     public abstract static class Presenter extends BasePresenter<View>{
-        public abstract void doGetRzInfo(String aac002);
-        public abstract void doGetSaveSmrz(String json);
-        public abstract void doGetRPBasicToken(String token);
+        public abstract void doGetRzInfo(String sessionId);
+        public abstract void doGetSaveSmrz(String sessionId);
+        public abstract void doGetRPBasicToken(String sessionId);
     }
 }

@@ -18,14 +18,14 @@ public class HomePageFragmentContract extends BaseContract {
         //最新信息
         abstract public void doGetGetZuiXinNew();
         //消息
-        abstract public void doGetMessageList(String pageIndex, String pageCount);
+        abstract public void doGetMessageList(String aaa100, String aaz177);
         //通知
         abstract public void doGetNoticeInformationDo();
         // 辞工或退工
-        abstract public void doGetLjyOrTk(String color);
+        abstract public void doGetLjyOrTk(String sessionId);
         //个人基本信息
-        abstract public void doGetUserInfo(String userId);
+        abstract public void doGetUserInfo(String sessionId);
         // 审批信息
-        abstract public void doGetSc09OrS10ApproveInfo(String errtype);
+        abstract public void doGetSc09OrS10ApproveInfo(String sessionId);
     }
 }

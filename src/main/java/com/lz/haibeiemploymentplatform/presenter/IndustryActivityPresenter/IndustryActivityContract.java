@@ -14,6 +14,6 @@ public class IndustryActivityContract extends BaseContract {
     abstract public static class Presenter extends BasePresenter<View> {
         abstract public void doGetFindustry();
 
-        abstract public void doGetTindustry(String p);
+        abstract public void doGetTindustry(String aaz148);
     }
 }

@@ -14,10 +14,10 @@ public class JobHelpActivityContract extends BaseContract {
     }
 
     public abstract static class Presenter extends BasePresenter<View> {
-        public abstract void doGetLjyOrTk(String ajc001);
+        public abstract void doGetLjyOrTk(String sessionId);
 
-        public abstract void doGetSc09OrS10ApproveInfo(String agq001);
+        public abstract void doGetSc09OrS10ApproveInfo(String sessionId);
 
-        public abstract void doGetUserInfo(String ajc001);
+        public abstract void doGetUserInfo(String sessionId);
     }
 }

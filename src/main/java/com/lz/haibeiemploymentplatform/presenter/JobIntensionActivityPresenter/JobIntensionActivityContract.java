@@ -20,7 +20,7 @@ public class JobIntensionActivityContract extends BaseContract {
 
     public static abstract class Presenter extends BasePresenter<JobIntensionActivityContract.View> {
 
-        public abstract void doGetAaa100(String city);// 获取期望、想去的城市
+        public abstract void doGetAaa100(String aaa100);// 获取期望、想去的城市
 
         public abstract void doGetShengInfoById();// 获取省信息
 

@@ -11,8 +11,8 @@ import okhttp3.Call;
 public class JobIntensionActivityPresenter extends JobIntensionActivityContract.Presenter {
 
     @Override
-    public void doGetAaa100(String city) {
-        OkHttpUtils.post().url("http://203.0.113.10:8090/employment/sa01/sa01Aaa100.action").addParams("aaa100", city).build().execute(new StringCallback() {
+    public void doGetAaa100(String aaa100) {
+        OkHttpUtils.post().url("http://203.0.113.10:8090/employment/sa01/sa01Aaa100.action").addParams("aaa100", aaa100).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();

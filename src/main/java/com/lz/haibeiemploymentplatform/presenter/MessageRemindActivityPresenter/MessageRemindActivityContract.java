@@ -15,12 +15,12 @@ public class MessageRemindActivityContract extends BaseContract{
         void showEnterprise_remind(String data);
     }
     public static abstract class Presenter extends BasePresenter<View>{
-        public abstract void doGetUpdate_ststus(String aaa100);
+        public abstract void doGetUpdate_ststus(String remindId);
 
         /**
-         * This takes both aaa100 and aaz177. The method with the same name in the message list
+         * This takes both aaz177 and aaa102. The method with the same name in the message list
          * contract takes only aaz177.
          */
-        public abstract void doGetEnterprise_remind(String aaa100, String aaz177);
+        public abstract void doGetEnterprise_remind(String aaz177, String aaa102);
     }
 }

@@ -14,14 +14,14 @@ public class MoreModuleActivityContract extends BaseContract {
         void showUserInfo(String response);
     }
     /**
-     * The first two methods take a parameter named url and the third takes a flag. Each result
+     * Each of the three methods takes a parameter named sessionId. Each result
      * comes back through the show-method with the matching name.
      */
     public static abstract class Presenter extends BasePresenter<View>{
-        public abstract void doGetSc09OrS10ApproveInfo(String url);
+        public abstract void doGetSc09OrS10ApproveInfo(String sessionId);
 
-        public abstract void doGetLjyOrTk(String url);
+        public abstract void doGetLjyOrTk(String sessionId);
 
-        public abstract void doGetUserInfo(String flag);
+        public abstract void doGetUserInfo(String sessionId);
     }
 }

@@ -12,6 +12,6 @@ public class MyApplicationActivityContract extends BaseContract {
     public abstract static class Presenter extends BasePresenter<View> {
 
 
-        public abstract void doGetSqInfoList(String uId);
+        public abstract void doGetSqInfoList(String sessionId);
     }
 }

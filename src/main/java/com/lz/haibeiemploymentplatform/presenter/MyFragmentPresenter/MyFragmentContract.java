@@ -20,16 +20,16 @@ public class MyFragmentContract extends BaseContract {
     }
 
     public abstract static class  Presenter extends BasePresenter<View> {
-        public abstract void doGetRzInfo(String mUid);
+        public abstract void doGetRzInfo(String sessionId);
 
-        public abstract void doGetMessageList(String uid,String type);
+        public abstract void doGetMessageList(String aaa100,String aaz177);
 
         public abstract void doGetRPBasicToken(String sfz);
 
-        public abstract void doGetSaveSmrz(String s);
+        public abstract void doGetSaveSmrz(String sessionId);
 
         public abstract void doGetVersion();
 
-        public abstract void doGetExitSystem(String userId);
+        public abstract void doGetExitSystem(String sessionId);
     }
 }

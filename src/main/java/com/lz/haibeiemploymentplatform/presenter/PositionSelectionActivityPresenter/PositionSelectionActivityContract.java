@@ -11,8 +11,8 @@ public class PositionSelectionActivityContract extends BaseContract{
 
     public static  abstract class Presenter extends BasePresenter<View> {
         public abstract void doGetFposition();//获取一级
-        public abstract void doGetTposition(String retuUId);
-        public abstract void doGetSposition(String retuUId);
+        public abstract void doGetTposition(String aaz148);
+        public abstract void doGetSposition(String aaz148);
     }
 
     public interface View extends BaseView {

@@ -14,6 +14,6 @@ public class PublicWelfarePostAdminActivityContract extends BaseContract {
     }
 
     public static abstract class Presenter  extends BasePresenter<View> {
-        public abstract void doGetUserInfo(String aknzph);
+        public abstract void doGetUserInfo(String sessionId);
     }
 }

@@ -18,7 +18,7 @@ public class QyMyApplicationActivityContract extends BaseContract {
     //企业招聘-企业申请页面Presenter
     public static abstract class Presenter extends BasePresenter<QyMyApplicationActivityContract.View> {
 
-        public abstract void doGetSqInfoList(String id);
+        public abstract void doGetSqInfoList(String sessionId);
 
     }
 }

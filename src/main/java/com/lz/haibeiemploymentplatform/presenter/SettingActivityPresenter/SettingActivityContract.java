@@ -12,7 +12,7 @@ public class SettingActivityContract extends BaseContract {
     }
 
     public static abstract class Presenter extends BasePresenter<View> {
-        public abstract void doGetExitSystem(String loginResult);
+        public abstract void doGetExitSystem(String sessionId);
         public abstract void doGetVersion();
     }
 

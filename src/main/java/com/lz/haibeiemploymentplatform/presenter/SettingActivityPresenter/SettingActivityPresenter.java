@@ -7,11 +7,11 @@ import okhttp3.Call;
 
 public class SettingActivityPresenter extends SettingActivityContract.Presenter {
     @Override
-    public void doGetExitSystem(String loginResult) {
+    public void doGetExitSystem(String sessionId) {
         OkHttpUtils
                 .post()
                 .url("http://203.0.113.10/EmploymentService/loginControl/exitSystem.json")
-                .addHeader("cookie", "JSESSIONID=" + loginResult)
+                .addHeader("cookie", "JSESSIONID=" + sessionId)
                 .build()
                 .execute(new StringCallback() {
                     @Override

@@ -29,13 +29,13 @@ public class SocialSecuritySubsidyActivityContract extends BaseContract {
 
         public abstract void GetUserInfo(String session);
 
-        public abstract void GetQyApplyInfo(String qyid);
+        public abstract void GetQyApplyInfo(String session);
 
         public abstract void GetQyInfoByParam(String aac004);
 
-        public abstract void GetRyInfoById(String session, int pagesize, int index);
+        public abstract void GetRyInfoById(String session, int start, int length);
 
-        public abstract void GeteSaveQyApply(String session, String qyAppply, String qyInfo, String ryInfo);
+        public abstract void GeteSaveQyApply(String session, String formTab, String formName, String attachment);
 
     }
 }

@@ -19,7 +19,7 @@ public class TalentDetailsActivityContract extends BaseContract {
     }
 
     public static abstract class Presenter extends BasePresenter<View>{
-        public abstract void doGetUserInfo(String userid);
+        public abstract void doGetUserInfo(String sessionId);
         public abstract void doGetEducationInfo(String commonid);
         public abstract void doGetFindInfo(String commonid);
         public abstract void doGetFindpostInfo(String commonid);
