@@ -21,7 +21,7 @@ public class HomeAdapter extends BaseQuickAdapter<NewsDoList, BaseViewHolder> {
     /**
      * Read on every bind. It is false by default, which shows thumbnails.
      */
-    private boolean mB;
+    private boolean hidePhoto;
 
     public HomeAdapter(int layoutResId) {
         super(layoutResId);
@@ -36,7 +36,7 @@ public class HomeAdapter extends BaseQuickAdapter<NewsDoList, BaseViewHolder> {
 
     @Override
     protected void convert(final BaseViewHolder helper, NewsDoList item) {
-        if (!mB) {
+        if (!hidePhoto) {
             ImageView iv_photo = (ImageView) helper.getView(R.id.iv_photo);
             iv_photo.setVisibility(View.VISIBLE);
 
@@ -105,6 +105,6 @@ public class HomeAdapter extends BaseQuickAdapter<NewsDoList, BaseViewHolder> {
      * This does not refresh the list. Call it before data is set, or trigger a redraw afterwards.
      */
     public void setZPH(boolean isZPH) {
-        this.mB = isZPH;
+        this.hidePhoto = isZPH;
     }
 }

@@ -45,7 +45,7 @@ public class MyInvitationAdapter extends BaseQuickAdapter<MyInvitationInfo, Base
                 .setText(R.id.tv_call, Utils.settingphone(item.getAab042()))//手机号码
                 .addOnClickListener(R.id.tv_Company_Information);//企业介绍点击
 
-        TextView tv_contacts = helper.getView(R.id.tv_call);
+        TextView tv_call = helper.getView(R.id.tv_call);
         // A new listener is set on each bind, so a recycled row dials its current item's number.
         helper.getView(R.id.ll_contacts).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,7 +77,7 @@ public class OtherAdapter extends BaseQuickAdapter<otherInfo, BaseViewHolder> {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 OtherItemAdapter otherItemAdapter = adapters.get(helper.getLayoutPosition());
                 otherItemAdapter.selectPosition(helper.getLayoutPosition(), position);
-                ToastUtils.showShortSafe((CharSequence) item.getArr().get(position));
+                ToastUtils.showShortSafe(item.getArr().get(position));
 
                 int layoutPosition = helper.getLayoutPosition();
                 results.put(helper.getLayoutPosition(), item.getArr().get(position));

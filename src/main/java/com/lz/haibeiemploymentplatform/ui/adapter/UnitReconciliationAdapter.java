@@ -38,10 +38,10 @@ public class UnitReconciliationAdapter extends BaseQuickAdapter<GetDwGwbtffbbLis
         // Amounts pass through Double.toString so sums stay exact in the printed digits, e.g. 0.1
         // + 0.2 gives 0.3.
         BigDecimal endowment = new BigDecimal(Double.toString(item.getEndowmentinsurance()));//养老保险
-        BigDecimal endowment1 = new BigDecimal(Double.toString(item.getMedicalinsurance()));//医疗保险
-        BigDecimal endowment2 = new BigDecimal(Double.toString(item.getUnemploymentinsurance()));//失业保险
+        BigDecimal medicalInsurance = new BigDecimal(Double.toString(item.getMedicalinsurance()));//医疗保险
+        BigDecimal unemploymentInsurance = new BigDecimal(Double.toString(item.getUnemploymentinsurance()));//失业保险
         // 将三个值相加 社保补贴=养老保险+医疗保险+失业保险
-        BigDecimal endowment_total = endowment.add(endowment1).add(endowment2);
+        BigDecimal endowment_total = endowment.add(medicalInsurance).add(unemploymentInsurance);
         // Grand total is the post subsidy plus the three insurances, e.g. 1000 + 200 + 150 + 50 =
         // 1400.00.
         BigDecimal total = new BigDecimal(Double.toString(item.getGwbt())).add(endowment_total);//岗位补贴+社保补贴
