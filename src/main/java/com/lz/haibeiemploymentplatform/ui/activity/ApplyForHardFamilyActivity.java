@@ -319,7 +319,7 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         Uri uri = Uri.fromParts("package", getPackageName(), null);
                         intent.setData(uri);
-                        startActivityForResult(intent, 1);
+                        startActivityForResult(intent, NOT_NOTICE);
                     }
                 });
         mThoroughDialog = dialogBuilder.create();
@@ -822,14 +822,14 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
             multipartBodyBuilder.addFormDataPart(key, file.getName(), RequestBody
                     .create(MEDIA_TYPE_PNG, file));
         }
-        String vv = "JSESSIONID=" + mCookie;
+        String cookieHeader = "JSESSIONID=" + mCookie;
 
         MultipartBody requestBody = multipartBodyBuilder.build();
 
         Request request = new Request.Builder()
                 .url("http://203.0.113.10/EmploymentService/fileuploadControl/fileupload.json")
                 .post(requestBody)
-                .addHeader("cookie", vv)
+                .addHeader("cookie", cookieHeader)
                 .build();
         client.newCall(request).enqueue(new Callback() {
                                             @Override

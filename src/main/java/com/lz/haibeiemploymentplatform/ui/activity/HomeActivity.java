@@ -338,12 +338,11 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
         if (TextUtils.isEmpty(res)) {
             return;
         }
-        GetVersionInfo version = (GetVersionInfo) jsontoBean(res, GetVersionInfo.class);
+        GetVersionInfo version = jsontoBean(res, GetVersionInfo.class);
         if (version != null && version.getStatus() == 0 && version.getData() != null &&
                 version.getData().getVersionName() != null) {
             mDownloadurl = version.getData().getBasePath();
 
-            int localVersion = Integer.parseInt(Utils.getVersionName(this).replace(".", ""));
             int serviceVersion = Integer.parseInt(version.getData().getVersionName().replace(".", ""));
 
             // The APK path checked here is the same file initDownloads writes to.
@@ -486,7 +485,7 @@ public class HomeActivity extends BaseActivity implements HomeActivityContract.V
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         Uri uri = Uri.fromParts("package", getPackageName(), null);
                         intent.setData(uri);
-                        startActivityForResult(intent, 1);
+                        startActivityForResult(intent, NOT_NOTICE);
                     }
                 });
         mThoroughDialog = builder.create();

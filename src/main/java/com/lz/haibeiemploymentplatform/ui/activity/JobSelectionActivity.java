@@ -166,7 +166,7 @@ public class JobSelectionActivity extends BaseActivity implements JobSelectionAc
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advances one page. For example, page 2 sends start 10.
                 page++;
-                start += 10;
+                start += length;
                 mCookie = (String) SPUtils.get(JobSelectionActivity.this, "Cookie", "");
                 if (isSearch) {
                     mPresenter.doGetGwInfoList(mCookie, mInput.getText().toString().trim(), String.valueOf(page), String.valueOf(length), String.valueOf(start));
@@ -196,7 +196,7 @@ public class JobSelectionActivity extends BaseActivity implements JobSelectionAc
         if (TextUtils.isEmpty(res)) {
             if (start > 0) {
                 page--;
-                start -= 10;
+                start -= length;
             }
             return;
         }
@@ -220,7 +220,7 @@ public class JobSelectionActivity extends BaseActivity implements JobSelectionAc
                 mJobSelectionAdapter.setNewData(mList);
             } else {
                 page--;
-                start -= 10;
+                start -= length;
             }
             if (gwInfoList != null && !TextUtils.isEmpty(gwInfoList.getResultMsg())) {
                 ToastUtils.showShortSafe(gwInfoList.getResultMsg());

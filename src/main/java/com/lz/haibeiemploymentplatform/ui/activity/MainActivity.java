@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
     private String[] permissions2 = new String[]{Manifest.permission.REQUEST_INSTALL_PACKAGES};
     private String mIdentitySelection;//身份选择
     private String mCookie;
-    private int nowVersionName,newVersionName,mVersionNameFromApk;
+    private int newVersionName,mVersionNameFromApk;
     private File appFile;
 
     // 移除启动页fragment
@@ -219,7 +219,6 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
             mDownloadurl = info.getData().getBasePath();
             String versionName = Utils.getVersionName(this);
 
-            nowVersionName = Integer.parseInt(versionName.replace(".",""));
             newVersionName = Integer.parseInt(info.getData().getVersionName().replace(".",""));
 
             appFile = new File(Config.filePath + Config.apkName);
@@ -341,7 +340,7 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
                 //引导用户手动授权，权限请求失败
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", getPackageName(), null));
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, NOT_NOTICE);
             }
         });
 

@@ -329,7 +329,7 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         Uri uri = Uri.fromParts("package", getPackageName(), null);
                         intent.setData(uri);
-                        startActivityForResult(intent, 1);
+                        startActivityForResult(intent, NOT_NOTICE);
                     }
                 });
 

@@ -186,7 +186,7 @@ public class UnitReconciliationActivity extends BaseActivity implements OnDateSe
                 //最小时间
                 .setMinMillseconds(-219608573L)
                 //最大时间
-                .setMaxMillseconds(System.currentTimeMillis() + (long) (10 * 365 * 24 * 60 * 60 * 1000L))
+                .setMaxMillseconds(System.currentTimeMillis() + 10 * 365 * 24 * 60 * 60 * 1000L)
                 //默认当前时间
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.color_FF6600))

@@ -225,7 +225,7 @@ public class InviteActivity extends BaseActivity implements InviteActivityContra
             return;
         }
         try {
-            InviteInfo inviteInfo = (InviteInfo) jsontoBean(res, InviteInfo.class);
+            InviteInfo inviteInfo = jsontoBean(res, InviteInfo.class);
             // Status 0 means the invite succeeded. A null bean or any other status takes the
             // failure branch.
             if (inviteInfo != null && inviteInfo.getStatus() == 0) {
