@@ -1508,27 +1508,27 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
 
         // Every date field holds eight digits in yyyyMMdd order, formatted with the default
         // locale.
-        String toString = TimeUtils.millis2String(millseconds, new SimpleDateFormat("yyyyMMdd", Locale.getDefault()));
+        String date = TimeUtils.millis2String(millseconds, new SimpleDateFormat("yyyyMMdd", Locale.getDefault()));
 
         // dateType is set by the tapped field before initAll: 1 birthday, 2 time on post, 3
         // contract start, 4 contract end. Only the birthday triggers the age request.
         switch (dateType) {
             case 1:      //出生日期
-                mBirthday.setText(toString);
+                mBirthday.setText(date);
 
                 //请求网络判断是否适合
-                mPresenter.doGetAge(mCookie, toString);
+                mPresenter.doGetAge(mCookie, date);
 
                 break;
             case 2:      //在岗时间
-                mDutyTiem.setText(toString);
+                mDutyTiem.setText(date);
                 break;
 
             case 3:    //合同开始时间
-                mContractStartTime.setText(toString);
+                mContractStartTime.setText(date);
                 break;
             case 4:     //合同结束时间
-                mContractEndTime.setText(toString);
+                mContractEndTime.setText(date);
                 break;
         }
     }

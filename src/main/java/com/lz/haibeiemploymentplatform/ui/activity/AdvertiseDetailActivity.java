@@ -12,7 +12,7 @@ import com.lz.haibeiemploymentplatform.ui.base.BaseActivity;
 
 public class AdvertiseDetailActivity extends BaseActivity {
     private static final int ERROR_CODE404 = 404;
-    private static final int ERROR_CODE500 = 505;
+    private static final int ERROR_CODE505 = 505;
     @BindView(R.id.web)
     WebView mWebView;
     @BindView(R.id.tv_title)

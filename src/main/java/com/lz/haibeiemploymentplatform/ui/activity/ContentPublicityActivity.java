@@ -209,22 +209,22 @@ public class ContentPublicityActivity extends BaseActivity implements ContentPub
             return;
         }
         try {
-            GrZxbjInfo gson = jsontoBean(res, GrZxbjInfo.class);
-            if (gson == null || !gson.isSuccess()) {
+            GrZxbjInfo grZxbjInfo = jsontoBean(res, GrZxbjInfo.class);
+            if (grZxbjInfo == null || !grZxbjInfo.isSuccess()) {
                 // On the first page a failure clears the list. On later pages the rows already
                 // shown are kept.
                 if (start == 0) {
                     mList.clear();
                     mHomeFragmentGridViewAdapter.setNewData(mList);
                 }
-                if (gson != null && !TextUtils.isEmpty(gson.getResultMsg())) {
-                    ToastUtils.showShortSafe(gson.getResultMsg());
+                if (grZxbjInfo != null && !TextUtils.isEmpty(grZxbjInfo.getResultMsg())) {
+                    ToastUtils.showShortSafe(grZxbjInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("个人办件，暂无数据！");
                 }
                 return;
             }
-            List<GrZxbjInfo.AaDataBean> aaData = gson.getAaData();
+            List<GrZxbjInfo.AaDataBean> aaData = grZxbjInfo.getAaData();
             // A null or empty page ends paging. At offset 0 it also empties the list.
             if (aaData == null || aaData.size() <= 0) {
                 if (start == 0) {
@@ -234,7 +234,7 @@ public class ContentPublicityActivity extends BaseActivity implements ContentPub
                 ToastUtils.showShortSafe("暂无更多数据！");
                 return;
             }
-            List<GrZxbjInfo.AaDataBean> aaData1 = gson.getAaData();
+            List<GrZxbjInfo.AaDataBean> aaData1 = grZxbjInfo.getAaData();
             // At offset 0 mList becomes the parsed list itself, so later pages are appended to
             // that object.
             if (start == 0) {
@@ -258,20 +258,20 @@ public class ContentPublicityActivity extends BaseActivity implements ContentPub
             return;
         }
         try {
-            GrZxbjInfo gson = jsontoBean(res, GrZxbjInfo.class);
-            if (gson == null || !gson.isSuccess()) {
+            GrZxbjInfo grZxbjInfo = jsontoBean(res, GrZxbjInfo.class);
+            if (grZxbjInfo == null || !grZxbjInfo.isSuccess()) {
                 if (qystart == 0) {
                     mList.clear();
                     mHomeFragmentGridViewAdapter.setNewData(mList);
                 }
-                if (gson != null && !TextUtils.isEmpty(gson.getResultMsg())) {
-                    ToastUtils.showShortSafe(gson.getResultMsg());
+                if (grZxbjInfo != null && !TextUtils.isEmpty(grZxbjInfo.getResultMsg())) {
+                    ToastUtils.showShortSafe(grZxbjInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("企业办件，暂无数据！");
                 }
                 return;
             }
-            List<GrZxbjInfo.AaDataBean> aaData = gson.getAaData();
+            List<GrZxbjInfo.AaDataBean> aaData = grZxbjInfo.getAaData();
             if (aaData == null || aaData.size() <= 0) {
                 if (qystart == 0) {
                     mList.clear();
@@ -280,7 +280,7 @@ public class ContentPublicityActivity extends BaseActivity implements ContentPub
                 ToastUtils.showShortSafe("暂无更多数据！");
                 return;
             }
-            List<GrZxbjInfo.AaDataBean> aaData1 = gson.getAaData();
+            List<GrZxbjInfo.AaDataBean> aaData1 = grZxbjInfo.getAaData();
             if (qystart == 0) {
                 mList = aaData1;
             } else {

@@ -852,11 +852,11 @@ public class EssentialInfoActivity extends BaseActivity implements EssentialInfo
     /**
      * An empty selection falls back to the first entry's label, so the list must not be empty.
      */
-    private void setText(List<Aaa100> list, String aaa, TextView aac) {
+    private void setText(List<Aaa100> list, String aaa, TextView textView) {
         if (!TextUtils.isEmpty(aaa)) {
-            aac.setText(aaa);
+            textView.setText(aaa);
         } else {
-            aac.setText(list.get(0).getAaa103());
+            textView.setText(list.get(0).getAaa103());
         }
     }
 

@@ -198,13 +198,13 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
         isSucceed=true;
         mButOk.setBackgroundResource(R.drawable.register_bg_shape);
         try {
-            UserRegisterInfo userPersonalInfo = jsontoBean(res, UserRegisterInfo.class);
-            if (userPersonalInfo.isSuccess()) {
+            UserRegisterInfo editPwdInfo = jsontoBean(res, UserRegisterInfo.class);
+            if (editPwdInfo.isSuccess()) {
                 ToastUtils.showShortSafe("密码修改成功！");
                 finish();
             } else {
-                if (!(TextUtils.isEmpty(userPersonalInfo.getResultMsg()))) {
-                    ToastUtils.showShortSafe(userPersonalInfo.getResultMsg());
+                if (!(TextUtils.isEmpty(editPwdInfo.getResultMsg()))) {
+                    ToastUtils.showShortSafe(editPwdInfo.getResultMsg());
                 } else {
                     ToastUtils.showShortSafe("密码修改失败！");
                 }

@@ -142,7 +142,7 @@ public class GgWebDetailsActivity extends BaseActivity implements GgWebDetailsAc
 
 
     private static final int ERROR_CODE404 = 404;
-    private static final int ERROR_CODE500 = 505;
+    private static final int ERROR_CODE505 = 505;
 
     private class MyWebChromeClient extends WebChromeClient {
 

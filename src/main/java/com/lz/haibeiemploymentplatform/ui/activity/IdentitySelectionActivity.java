@@ -70,8 +70,8 @@ public class IdentitySelectionActivity extends BaseActivity{
 
         // The intent must carry extras, or getExtras() returns null and this throws. A type of 1
         // hides the back button; any other value, including a missing key read as 0, shows it.
-        int anInt = getIntent().getExtras().getInt("type");
-        if (anInt == 1){
+        int type = getIntent().getExtras().getInt("type");
+        if (type == 1){
             mBack.setVisibility(View.GONE);
         }else{
             mBack.setVisibility(View.VISIBLE);

@@ -87,8 +87,8 @@ public class ImportantNewsActivity extends BaseActivity implements ImportantNews
         mImportantNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                int name = mList.get(position).getUrl().indexOf("?");
-                String topImgName = mList.get(position).getUrl().substring(name + 1);
+                int queryStart = mList.get(position).getUrl().indexOf("?");
+                String topImgName = mList.get(position).getUrl().substring(queryStart + 1);
                 String[] topIfName = topImgName.split("&");
                 String topIfurl = "";
                 String topUrlId = "";

@@ -43,7 +43,7 @@ import okhttp3.Call;
 
 public class ImportantNewsDetailsActivity extends BaseActivity implements ImportantNewsDetailsActivityContract.View ,OnPageChangeListener, OnLoadCompleteListener, OnDrawListener {
     private static final int ERROR_CODE404 = 404;
-    private static final int ERROR_CODE500 = 505;
+    private static final int ERROR_CODE505 = 505;
     private static final String TAG = "ImportantNewsDetails";
     @BindView(R.id.tv_title)
     TextView mTitlte;

@@ -611,14 +611,14 @@ public class JobIntensionActivity extends BaseActivity implements JobIntensionAc
      * @param aaa100
      * @return
      */
-    private boolean getListPosition(List<Aaa100> aaa100, TextView fm) {
+    private boolean getListPosition(List<Aaa100> aaa100, TextView textView) {
         // Returns false only for blank text. Otherwise it returns true even when no entry matches,
         // and mSelectPosition keeps its previous value. With several matches, the last one wins.
-        if (TextUtils.isEmpty(fm.getText().toString().trim())) {
+        if (TextUtils.isEmpty(textView.getText().toString().trim())) {
             return false;
         }
         for (int i = 0; i < aaa100.size(); i++) {
-            if (aaa100.get(i).getAaa103().equals(fm.getText().toString().trim())) {
+            if (aaa100.get(i).getAaa103().equals(textView.getText().toString().trim())) {
                 mSelectPosition = i;
             }
         }
@@ -629,17 +629,17 @@ public class JobIntensionActivity extends BaseActivity implements JobIntensionAc
      * 设置文本显示数据
      *
      * @param dataList
-     * @param selectedId
-     * @param fm
+     * @param selectedText
+     * @param textView
      */
-    private void setText(List<Aaa100> dataList, String selectedId, TextView fm) {
-        // selectedId holds a display text. When it is empty, the first entry's Aaa103 is shown, so
+    private void setText(List<Aaa100> dataList, String selectedText, TextView textView) {
+        // selectedText holds a display text. When it is empty, the first entry's Aaa103 is shown, so
         // dataList must not be empty.
-        if (!TextUtils.isEmpty(selectedId))//选中的不为空
+        if (!TextUtils.isEmpty(selectedText))//选中的不为空
         {
-            fm.setText(selectedId);
+            textView.setText(selectedText);
         } else { //默认显示集合第一个数据
-            fm.setText(dataList.get(0).getAaa103());
+            textView.setText(dataList.get(0).getAaa103());
         }
     }
 

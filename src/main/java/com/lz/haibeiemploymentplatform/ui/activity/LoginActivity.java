@@ -67,7 +67,7 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
      * Starts as "gr" to match the personal-login title set in initViews(). gr() and fr() switch it
      * along with the underline and the hint.
      */
-    private String isLogin = "gr";
+    private String loginType = "gr";
     private String mIdentitySelection;
     private LoginActivityContract.Presenter mPresenter;
     /**
@@ -121,7 +121,7 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
                     // This background marks the button as busy. Both response callbacks restore
                     // register_bg_shape.
                     mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
-                    if (isLogin.equals("fr")) {
+                    if (loginType.equals("fr")) {
                         if (!isFrLodin) {
                             isFrLodin = true;
                             // The third argument is "2" for the company login and "1" for the
@@ -130,7 +130,7 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
                         } else {
                             ToastUtils.showShortSafe("正在登录,请勿多次登录！");
                         }
-                    } else if (isLogin.equals("gr")) {
+                    } else if (loginType.equals("gr")) {
                         if (!isGrLogin) {
                             isGrLogin = true;
                             mPresenter.doGetPerson_login(mNumber.getText().toString().trim(), mPassword.getText().toString().trim(), "1");
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
         mLine_g.setVisibility(View.VISIBLE);
         mLine_f.setVisibility(View.INVISIBLE);
         mNumber.setHint("请输入个人用户账号");
-        isLogin = "gr";
+        loginType = "gr";
     }
 
     @OnClick(R.id.ll_fr)
@@ -180,7 +180,7 @@ public class LoginActivity extends BaseActivity implements LoginActivityContract
         mLine_f.setVisibility(View.VISIBLE);
         mLine_g.setVisibility(View.INVISIBLE);
         mNumber.setHint("请输入法人用户账号");
-        isLogin = "fr";
+        loginType = "fr";
     }
     @OnClick(R.id.iv_clean_phone)
     void clean_phone() {

@@ -62,7 +62,7 @@ public class MoreAdvertiseActivity extends BaseActivity implements MoreAdvertise
         mPresenter.attachView(this);
     }
 
-    @Override protected void initViews(Bundle wmSavedInstanceState) {
+    @Override protected void initViews(Bundle savedInstanceState) {
         mTitle.setText("招聘动态");
         setRecyclerView();
     }

@@ -59,7 +59,7 @@ public class MoreModuleActivity extends BaseActivity implements MoreModuleActivi
 
     }
 
-    @Override protected void initViews(Bundle wmSavedInstanceState) {
+    @Override protected void initViews(Bundle savedInstanceState) {
         mTitle.setText("个人网办业务");
         // The role is read here and again in onResume. After returning from the login screen,
         // isLogin sees the newly stored role.

@@ -74,7 +74,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsActi
     @BindView(R.id.web)
     WebView mWebView;
     private static final int ERROR_CODE404 = 404;
-    private static final int ERROR_CODE500 = 505;
+    private static final int ERROR_CODE505 = 505;
     @BindView(R.id.ll_Attachment)
     LinearLayout mAttachment;
     @BindView(R.id.RecyclerView)

@@ -68,7 +68,7 @@ public class RecruitmentDetailsActivity extends BaseActivity implements Recruitm
     private RecruitmentDetailsActivityContract.Presenter mPresenter;
     private static final String TAG = "RecruitmentDetails";
     private static final int ERROR_CODE404 = 404;
-    private static final int ERROR_CODE500 = 505;
+    private static final int ERROR_CODE505 = 505;
     private String mAxx001;
     private Runnable mRunnable;
     private PhotoAdapter mPhotoAdapter;

@@ -827,14 +827,14 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
         }
         // On success the activity closes. On failure it stays open, and the debounce in submit
         // still blocks a retry for 5 s after the last accepted tap.
-        final UserRegisterInfo mAddPostPersonnelInfo = jsontoBean(jsonResult, UserRegisterInfo.class);
-        if (mAddPostPersonnelInfo != null && mAddPostPersonnelInfo.isSuccess()) {
+        final UserRegisterInfo userRegisterInfo = jsontoBean(jsonResult, UserRegisterInfo.class);
+        if (userRegisterInfo != null && userRegisterInfo.isSuccess()) {
             ToastUtils.showShortSafe("状态变更成功！");
 
             finish();
         } else {
-            if (mAddPostPersonnelInfo != null && !TextUtils.isEmpty(mAddPostPersonnelInfo.getResultMsg())) {
-                ToastUtils.showShortSafe(mAddPostPersonnelInfo.getResultMsg());
+            if (userRegisterInfo != null && !TextUtils.isEmpty(userRegisterInfo.getResultMsg())) {
+                ToastUtils.showShortSafe(userRegisterInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("状态变更失败！");
             }

@@ -180,15 +180,15 @@ public class TargetApplyEditActivity extends BaseActivity implements TargetApply
         isSuccess = true;
         mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
         if (TextUtils.isEmpty(res)) return;
-        UserRegisterInfo userLoginInfo = jsontoBean(res, UserRegisterInfo.class);
-        if (userLoginInfo != null && userLoginInfo.isSuccess()) {
+        UserRegisterInfo updateInfo = jsontoBean(res, UserRegisterInfo.class);
+        if (updateInfo != null && updateInfo.isSuccess()) {
             ToastUtils.showShortSafe("更新保存成功！");
             // The screen closes only on a successful save. On failure it stays open with the
             // entered values.
             finish();
         } else {
-            if (userLoginInfo != null && !TextUtils.isEmpty(userLoginInfo.getResultMsg())) {
-                ToastUtils.showShortSafe(userLoginInfo.getResultMsg());
+            if (updateInfo != null && !TextUtils.isEmpty(updateInfo.getResultMsg())) {
+                ToastUtils.showShortSafe(updateInfo.getResultMsg());
             } else {
                 ToastUtils.showShortSafe("更新保存失败！");
             }

@@ -191,8 +191,8 @@ public class ZeroEmploymentProcessActivity extends BaseActivity implements ZeroE
                 // Gson leaves null fields out by default, so only fields holding an empty string
                 // stop the chain here. The first such field prompts the user to complete their
                 // info.
-                boolean equals = TextUtils.isEmpty(mJSONObject.getString(next));
-                if (equals) {
+                boolean isEmpty = TextUtils.isEmpty(mJSONObject.getString(next));
+                if (isEmpty) {
                     //基本信息不完整，提示填写
                     setDialog();
                     return;

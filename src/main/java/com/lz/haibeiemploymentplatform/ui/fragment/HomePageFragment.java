@@ -1071,12 +1071,12 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 ToastUtils.showShortSafe("暂无消息分类！");
                 return;
             }
-            List<MessageListInfo.ListBean> noticeList = messageListInfo.getList();
+            List<MessageListInfo.ListBean> list = messageListInfo.getList();
             count = 0;
-            for (int i = 0; i < noticeList.size(); i++) {
+            for (int i = 0; i < list.size(); i++) {
                 // The badge total is the sum of each category's rs value. A non-numeric rs throws
                 // NumberFormatException, and the catch leaves the badge as it was.
-                count += Integer.parseInt(noticeList.get(i).getRs());
+                count += Integer.parseInt(list.get(i).getRs());
             }
             // The badge is shown only for a positive total. Otherwise it is hidden whenever its
             // view is bound.

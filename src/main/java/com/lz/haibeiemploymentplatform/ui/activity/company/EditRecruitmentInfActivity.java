@@ -960,11 +960,11 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         }
 
     }
-    private void setText(List<Aaa100> aaa100List, String mAaa103, TextView sex) {
+    private void setText(List<Aaa100> aaa100List, String mAaa103, TextView textView) {
         if (!TextUtils.isEmpty(mAaa103)){
-            sex.setText(mAaa103);
+            textView.setText(mAaa103);
         }else {
-            sex.setText(aaa100List.get(0).getAaa103());
+            textView.setText(aaa100List.get(0).getAaa103());
         }
     }
 
