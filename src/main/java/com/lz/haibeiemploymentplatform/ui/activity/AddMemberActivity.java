@@ -29,6 +29,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.presenter.AddMemberActivityPresenter.AddMemberActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.AddMemberActivityPresenter.AddMemberActivityPresenter;
 import com.lz.haibeiemploymentplatform.ui.adapter.GrSelectDialogAdapter;
@@ -210,7 +211,7 @@ public class AddMemberActivity extends BaseActivity implements AddMemberActivity
             isSuccess = false;
             mSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTime = System.currentTimeMillis();
-            if (currentTime - mLastClickTime > 5000) {
+            if (currentTime - mLastClickTime > Config.TIME_INTERVAL) {
                 mLastClickTime = currentTime;
                 // An ID selects document type "1" and the first save call; otherwise it is type
                 // "2" with the birthday and the second call.

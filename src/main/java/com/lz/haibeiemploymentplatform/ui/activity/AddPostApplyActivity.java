@@ -25,6 +25,7 @@ import cn.hotapk.fastandrutils.utils.FPermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.presenter.AddPostApplyActivityPresenter.AddPostApplyActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.AddPostApplyActivityPresenter.AddPostApplyActivityPresenter;
@@ -279,7 +280,7 @@ public class AddPostApplyActivity extends BaseActivity implements AddPostApplyAc
             isSuccess=false;
             mButSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTime = System.currentTimeMillis();
-            if (currentTime - mLastClickTime > 5000L) {
+            if (currentTime - mLastClickTime > Config.TIME_INTERVAL) {
                 mLastClickTime = currentTime;
                 upLoad();
 

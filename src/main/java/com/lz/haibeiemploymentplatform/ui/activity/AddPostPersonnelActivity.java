@@ -32,6 +32,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.presenter.AddPostPersonnelActivityPresenter.AddPostPersonnelActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.AddPostPersonnelActivityPresenter.AddPostPersonnelActivityPresenter;
@@ -448,7 +449,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
         // sends nothing and leaves isSuccess true.
         if(isSuccess){
             long currentTime = System.currentTimeMillis();
-            if (currentTime - mLastClickTime > 5000) {
+            if (currentTime - mLastClickTime > Config.TIME_INTERVAL) {
                 isSuccess = false;
                 // The background is swapped back to register_bg_shape2 in showSaveGwryInfo.
                 mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);

@@ -530,7 +530,7 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
                     isSuccess = false;
                     mSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
                     long currentTime = System.currentTimeMillis();
-                    if ((currentTime - mLastClickTime) > 5000) {
+                    if ((currentTime - mLastClickTime) > Config.TIME_INTERVAL) {
                         mLastClickTime = currentTime;
                         upLoad(phoneList);
                     } else {

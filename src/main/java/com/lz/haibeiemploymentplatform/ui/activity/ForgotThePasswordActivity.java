@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.presenter.ForgotThePasswordActivityPresenter.ForgotThePasswordActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.ForgotThePasswordActivityPresenter.ForgotThePasswordActivityPresenter;
 import com.lz.haibeiemploymentplatform.ui.base.BaseActivity;
@@ -71,7 +72,7 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
         }
         long cutLastClickTime = System.currentTimeMillis();
 //        时间戳  当前的时间戳 - 触发按钮时间 < 设定时间(5s) 不给予触发；  > 设定时间(5s)  会触发
-        if (cutLastClickTime - mLastClickTime > (5 * 1000L)) {
+        if (cutLastClickTime - mLastClickTime > Config.TIME_INTERVAL) {
             mLastClickTime = cutLastClickTime;//将这一次的操作时间赋值给全局变量
             mTimeCount = new TimeCount(60000, 1000);// 按钮文字更替
             mTimeCount.addView(mSendCode);
@@ -130,7 +131,7 @@ public class ForgotThePasswordActivity extends BaseActivity implements ForgotThe
             mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
             long cutLastClickTime = System.currentTimeMillis();
             //  时间戳  当前的时间戳 - 触发按钮时间 < 设定时间(5s) 不给予触发；  > 设定时间(5s)  会触发
-            if (cutLastClickTime - mLastClickTime2 > (5 * 1000L)) {
+            if (cutLastClickTime - mLastClickTime2 > Config.TIME_INTERVAL) {
                 mLastClickTime2 = cutLastClickTime;//将这一次的操作时间赋值给全局变量
                 /**
                  * 修改密码需要提交数据  后 返回 修改状态  》判别

@@ -235,7 +235,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - this.mLastClickTime > 5 * 1000) {
+        if (currentTimeMillis - this.mLastClickTime > Config.TIME_INTERVAL) {
             mLastClickTime = currentTimeMillis;
             mTimeCount = new TimeCount(60000, 1000);
             mTimeCount.addView(mSendCode);
@@ -362,7 +362,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
 
         if (isSuccess) {
             long currentTimeMillis = System.currentTimeMillis();
-            if (currentTimeMillis - this.mLastClickTime2 > 5 * 1000) {
+            if (currentTimeMillis - this.mLastClickTime2 > Config.TIME_INTERVAL) {
                 isSuccess = false;
                 mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
                 mLastClickTime2 = currentTimeMillis;

@@ -95,7 +95,7 @@ public class PersonnelInfoActivity extends BaseActivity implements PersonnelInfo
         // Validation runs first, so rejected taps never move the timer. If a submit is accepted at
         // t=0, a tap at t=4000 is refused and one at t=5001 is sent.
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - mLastClickTime > 5000) {
+        if (currentTimeMillis - mLastClickTime > Config.TIME_INTERVAL) {
             mLastClickTime = currentTimeMillis;
             mPresenter.doGetEditRyInfoByRyid(mCookie, mPersonnelInfo);
         } else {

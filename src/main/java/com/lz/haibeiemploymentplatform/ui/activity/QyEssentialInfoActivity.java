@@ -223,7 +223,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
         }
         //获取当前时间
         long nowTime = System.currentTimeMillis();
-        if (nowTime - mLastClickTime > 5 * 1000) {
+        if (nowTime - mLastClickTime > Config.TIME_INTERVAL) {
             //距上次发送超过5秒才允许再次请求
             mLastClickTime = nowTime;
             mTimeCount = new BaseActivity.TimeCount(60000, 1000);
@@ -374,7 +374,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
             mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
             //获取当前时间
             long nowTime = System.currentTimeMillis();
-            if (nowTime - mLastClickTime2 > 5 * 1000) {
+            if (nowTime - mLastClickTime2 > Config.TIME_INTERVAL) {
                 //距上次提交超过5秒才允许再次请求
                 mLastClickTime2 = nowTime;
                 mPresenter.doGetUpdateUserInfo(mQyEssentialInfo, mCookie);

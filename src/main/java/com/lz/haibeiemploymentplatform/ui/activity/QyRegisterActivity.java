@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.presenter.QyRegisterActivityPresenter.QyRegisterActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.QyRegisterActivityPresenter.QyRegisterActivityPresenter;
@@ -153,7 +154,7 @@ public class QyRegisterActivity extends BaseActivity implements QyRegisterActivi
             isSucceed = false;
             mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTime = System.currentTimeMillis();
-            if ((currentTime - mLastClickTime2) > (5 * 1000)) {
+            if ((currentTime - mLastClickTime2) > Config.TIME_INTERVAL) {
                 mLastClickTime2 = currentTime;
                 mPresenter.doGetUserRegister(mUserName.getText().toString().trim(), mOkUserPaw.getText().toString().trim(),
                         mCompanyName.getText().toString().trim(), mCreditCode.getText().toString().trim(),
@@ -188,7 +189,7 @@ public class QyRegisterActivity extends BaseActivity implements QyRegisterActivi
 
         long currentTime = System.currentTimeMillis();
         // 5秒内不允许重复发送
-        if (!((currentTime - mLastClickTime) > (5 * 1000))) {
+        if (!((currentTime - mLastClickTime) > Config.TIME_INTERVAL)) {
             Toast.makeText(QyRegisterActivity.this, "验证码发送中，请勿重复发送...", Toast.LENGTH_SHORT).show();
         } else {
             mLastClickTime = currentTime;

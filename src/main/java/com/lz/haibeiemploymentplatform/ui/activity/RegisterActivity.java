@@ -20,6 +20,7 @@ import cn.hotapk.fastandrutils.utils.FValidatorUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.presenter.RegisterActivityPresenter.RegisterActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.RegisterActivityPresenter.RegisterActivityPresenter;
@@ -178,7 +179,7 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
             isSucceed = false;
             mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTime = System.currentTimeMillis();
-            if (currentTime - mLastClickTime > 5000) {
+            if (currentTime - mLastClickTime > Config.TIME_INTERVAL) {
                 mLastClickTime = currentTime;
                 mPresenter.doGetUserRegister(mUserName.getText().toString().trim(), mUserPaw.getText().toString().trim(),
                         mIdCode.getText().toString().trim(), mCall.getText().toString().trim());
@@ -210,7 +211,7 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
             return;
         }
         long currentTime = System.currentTimeMillis();
-        if (currentTime - mLastClickTime2 > 5000) {
+        if (currentTime - mLastClickTime2 > Config.TIME_INTERVAL) {
             mLastClickTime2 = currentTime;
             mTimeCount = new TimeCount(60000, 1000);
             mTimeCount.addView(mSendCode);

@@ -37,6 +37,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.presenter.ReleaseResumeActivityPresenter.ReleaseResumeActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.ReleaseResumeActivityPresenter.ReleaseResumeActivityPresenter;
@@ -143,7 +144,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - mLastClickTime > 5000){
+        if (currentTimeMillis - mLastClickTime > Config.TIME_INTERVAL){
             mLastClickTime = currentTimeMillis;
             mTimeCount = new TimeCount(1000*60,1000);
             mTimeCount.addView(mSendCode);
@@ -789,7 +790,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
         }
         if (isSuccess){
             long currentTimeMillis = System.currentTimeMillis();
-            if (currentTimeMillis - mLastClickTime2 > 5000){
+            if (currentTimeMillis - mLastClickTime2 > Config.TIME_INTERVAL){
                 isSuccess = false;
                 mButSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
                 mLastClickTime2 = currentTimeMillis;

@@ -81,7 +81,7 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
         }
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime - mLastClickTime>5000) {
+        if (currentTime - mLastClickTime>Config.TIME_INTERVAL) {
             mLastClickTime = currentTime;
             mTimeCount = new TimeCount(60000, 1000);
             mTimeCount.addView(mSendCode);
@@ -127,7 +127,7 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
             mButOk.setBackgroundResource(R.drawable.register_bg_shape2);
 
             long currentTime = System.currentTimeMillis();
-            if (currentTime - mLastClickTime2 >5000){
+            if (currentTime - mLastClickTime2 >Config.TIME_INTERVAL){
                 mLastClickTime2 =currentTime;
                 mPresenter.doGetUsername(mCall.getText().toString().trim());
             }else{

@@ -516,7 +516,7 @@ public class SocialSecuritySubsidyActivity extends BaseActivity implements Socia
                         isSuccess = false;
                         mSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
                         long mCurrentTime = System.currentTimeMillis();
-                        if (mCurrentTime - mLastClickTime > 5000) {
+                        if (mCurrentTime - mLastClickTime > Config.TIME_INTERVAL) {
                             mLastClickTime = mCurrentTime;
                             upLoad(phoneList);
                         } else {

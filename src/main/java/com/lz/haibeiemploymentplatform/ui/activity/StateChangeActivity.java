@@ -31,6 +31,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.presenter.StateChangeActivityPresenter.StateChangeActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.StateChangeActivityPresenter.StateChangeActivityPresenter;
 import com.lz.haibeiemploymentplatform.ui.adapter.AddPostPersonnelDialogAdapter;
@@ -253,7 +254,7 @@ public class StateChangeActivity extends BaseActivity implements OnDateSetListen
         // the result of the earlier request. mLastClickTime starts at 0, so the first tap always
         // passes.
         long currentTime = System.currentTimeMillis();
-        if ((currentTime - mLastClickTime) > 5 * 1000) {
+        if ((currentTime - mLastClickTime) > Config.TIME_INTERVAL) {
             mLastClickTime = currentTime;
             mPresenter.doGetUpdateGwryZtInfo(mCookie, mStateChangeInfo);
         } else {

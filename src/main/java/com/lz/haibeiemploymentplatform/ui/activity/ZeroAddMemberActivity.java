@@ -30,6 +30,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.presenter.ZeroAddMemberActivityPresenter.ZeroAddMemberActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.ZeroAddMemberActivityPresenter.ZeroAddMemberActivityPresenter;
 import com.lz.haibeiemploymentplatform.ui.adapter.GrSelectDialogAdapter;
@@ -231,7 +232,7 @@ public class ZeroAddMemberActivity extends BaseActivity implements
             isSuccess = false;
             mButSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTime = System.currentTimeMillis();
-            if ((currentTime - mLastClickTime) > 5000) {
+            if ((currentTime - mLastClickTime) > Config.TIME_INTERVAL) {
                 mLastClickTime = currentTime;
                 mPresenter.doGetSaveGrspsbZeroFamily(mZeroAddMemberInfo, mCookie);
             } else {

@@ -300,7 +300,7 @@ public class ZeroEmploymentActivity extends BaseActivity implements View.OnClick
                     isSuccess = false;
                     mSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
                     long currentTime = System.currentTimeMillis();
-                    if (currentTime - mLastClickTime > 5000L) {
+                    if (currentTime - mLastClickTime > Config.TIME_INTERVAL) {
                         mLastClickTime = currentTime;
                         upLoad(phoneList);
                     } else {

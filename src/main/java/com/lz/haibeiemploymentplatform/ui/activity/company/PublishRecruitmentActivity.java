@@ -30,6 +30,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lz.haibeiemploymentplatform.R;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.common.Router;
 import com.lz.haibeiemploymentplatform.presenter.PublishRecruitmentActivityPresenter.PublishRecruitmentActivityContract;
 import com.lz.haibeiemploymentplatform.presenter.PublishRecruitmentActivityPresenter.PublishRecruitmentActivityPresenter;
@@ -154,7 +155,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
         }
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime - mLastClickTime > 5000) {//每5秒可以点击一次
+        if (currentTime - mLastClickTime > Config.TIME_INTERVAL) {//每5秒可以点击一次
             mLastClickTime = currentTime;
             // 设置定时器
             mTimeCount = new TimeCount(60000, 1000);
@@ -541,7 +542,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
             isSuccess = false;
             mButSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
             long currentTime = System.currentTimeMillis();
-            if (currentTime - mLastClickTime2 > 5000) {//每5秒可以点击一次
+            if (currentTime - mLastClickTime2 > Config.TIME_INTERVAL) {//每5秒可以点击一次
                 mLastClickTime2 = currentTime;
                 mPresenter.doGetSub(mZP01);
             } else {
