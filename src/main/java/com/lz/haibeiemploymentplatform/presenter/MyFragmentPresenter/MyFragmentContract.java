@@ -24,7 +24,7 @@ public class MyFragmentContract extends BaseContract {
 
         public abstract void doGetMessageList(String aaa100,String aaz177);
 
-        public abstract void doGetRPBasicToken(String sfz);
+        public abstract void doGetRPBasicToken(String sessionId);
 
         public abstract void doGetSaveSmrz(String sessionId);
 

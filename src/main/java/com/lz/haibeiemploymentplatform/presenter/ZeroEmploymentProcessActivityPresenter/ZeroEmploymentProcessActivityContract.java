@@ -23,16 +23,16 @@ public class ZeroEmploymentProcessActivityContract extends BaseContract {
     }
 
     public abstract static class Presenter extends BasePresenter<View> {
-        public abstract void doGetUserInfo(String id);
+        public abstract void doGetUserInfo(String sessionId);
 
-        public abstract void doGetLjyOrTk(String id);
+        public abstract void doGetLjyOrTk(String sessionId);
 
-        public abstract void doGetSc09OrS10ApproveInfo(String id);
+        public abstract void doGetSc09OrS10ApproveInfo(String sessionId);
 
-        public abstract void doGetRzInfo(String id);
+        public abstract void doGetRzInfo(String sessionId);
 
-        public abstract void doGetSaveSmrz(String id);
+        public abstract void doGetSaveSmrz(String sessionId);
 
-        public abstract void doGetRPBasicToken(String id);
+        public abstract void doGetRPBasicToken(String sessionId);
     }
 }
