@@ -176,6 +176,7 @@ public class CompanyRecruitmentTest {
         TestApp.click(pub, R.id.but_sendCode);
         TestApp.type(pub, R.id.et_identifying_code, TestApp.smsCode("13912345678"));
         TestApp.type(pub, R.id.et_Post_introduction, "负责移动端开发。");
+        TestApp.codeRejectedForOtherPhone(pub, R.id.et_cell_phone_number, "13912345678", R.id.but_submit, "输入的验证码有误!");
         TestApp.click(pub, R.id.but_submit);
 
         assertEquals("提交成功，等待后台审核！", ShadowToast.getTextOfLatestToast());
@@ -267,7 +268,9 @@ public class CompanyRecruitmentTest {
         TestApp.choose(edit, R.id.tv_pay, 1);                            // 2000-3000元
         pickPlace(edit, R.id.tv_working_place);
         TestApp.click(edit, R.id.but_sendCode);
-        TestApp.type(edit, R.id.et_identifying_code, TestApp.smsCode(TestApp.text(edit, R.id.et_cell_phone_number)));
+        String phone = TestApp.text(edit, R.id.et_cell_phone_number);
+        TestApp.type(edit, R.id.et_identifying_code, TestApp.smsCode(phone));
+        TestApp.codeRejectedForOtherPhone(edit, R.id.et_cell_phone_number, phone, R.id.but_submit, "输入的验证码有误!");
         TestApp.click(edit, R.id.but_submit);
 
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());

@@ -213,11 +213,12 @@ public class ProfileTest {
         TestApp.type(info, R.id.et_staff_size, "50");
     }
 
-    /** 获取验证码, then types the code from the SMS the stand-in sent to the registered phone. */
+    /** 获取验证码, then types the code from the SMS the stand-in sent to the registered phone, which no other phone passes with. */
     private static void enterSmsCode(Activity info) {
         String phone = TestApp.text(info, R.id.et_register_call);
         TestApp.click(info, R.id.but_sendCode);
         TestApp.type(info, R.id.et_code, TestApp.smsCode(phone));
+        TestApp.codeRejectedForOtherPhone(info, R.id.et_register_call, phone, R.id.but_ok, "验证码输入有误！");
     }
 
 }

@@ -49,6 +49,7 @@ public class RegistrationTest {
         click(reg, R.id.but_sendCode);
         type(reg, R.id.et_code, smsCode(phone));
         click(reg, R.id.cb_CheckBox);
+        TestApp.codeRejectedForOtherPhone(reg, R.id.et_call, phone, R.id.but_ok, "验证码输入有误！");
         click(reg, R.id.but_ok);
         assertEquals("注册成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(reg.isFinishing());
@@ -100,6 +101,7 @@ public class RegistrationTest {
         click(reg, R.id.but_sendCode);
         type(reg, R.id.et_code, smsCode(phone));
         click(reg, R.id.cb_CheckBox);
+        TestApp.codeRejectedForOtherPhone(reg, R.id.et_call, phone, R.id.but_ok, "验证码输入有误！");
         click(reg, R.id.but_ok);
         assertEquals("注册成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(reg.isFinishing());
@@ -135,6 +137,7 @@ public class RegistrationTest {
         type(ret, R.id.et_number, phone);
         click(ret, R.id.but_sendCode);
         type(ret, R.id.et_code, smsCode(phone));
+        TestApp.codeRejectedForOtherPhone(ret, R.id.et_number, phone, R.id.but_ok, "验证码输入有误！");
         click(ret, R.id.but_ok);
         assertEquals("找回找回用户名成功，稍后会已短信形式发送到您手机上!", ShadowToast.getTextOfLatestToast());
         assertTrue(ret.isFinishing());

@@ -96,6 +96,7 @@ public class ResumeTest {
         TestApp.type(release, R.id.et_cell_phone_number, "13997001234");
         TestApp.click(release, R.id.but_sendCode);
         TestApp.type(release, R.id.et_identifying_code, TestApp.smsCode("13997001234"));
+        TestApp.codeRejectedForOtherPhone(release, R.id.et_cell_phone_number, "13997001234", R.id.but_submit, "输入验证码有误！");
         TestApp.click(release, R.id.but_submit);
 
         assertTrue(ShadowToast.showedToast("发布成功！"));

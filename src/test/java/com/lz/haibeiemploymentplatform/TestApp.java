@@ -187,6 +187,14 @@ public final class TestApp {
         return m.group(1);
     }
 
+    /** The code just typed was sent to {@code phone}: with another number in the phone field, {@code submit} shows {@code toast}; then {@code phone} is typed back. */
+    public static void codeRejectedForOtherPhone(Activity activity, int phoneField, String phone, int submit, String toast) {
+        type(activity, phoneField, "13700000000");
+        click(activity, submit);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        type(activity, phoneField, phone);
+    }
+
     /** The check digit of an ID-card number from its first 17 digits. */
     public static char checkDigit(String id17) {
         int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};

@@ -147,6 +147,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
     private TimeCount mTimeCount;
     private String mCookie;
     private int mInfoCode;
+    private String mCodePhone;// 验证码发送的手机号
     private GrEssentialInfo mGrEssentialInfo;
     private int textSize = 500;
     private int maxTextCount = 500;
@@ -241,6 +242,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
             mTimeCount.addView(mSendCode);
             // six-digit code in the range 188888..999998
             mInfoCode = new SecureRandom().nextInt(811111) + 188888;
+            mCodePhone = mRegisterCall.getText().toString().trim();
             String text = "欢迎您使用海北州智慧就业云服务平台,本次验证码:" + mInfoCode + ",请勿泄露!";
             mPresenter.doGetSendMessage(mRegisterCall.getText().toString().trim(), text);
         } else {
@@ -339,7 +341,7 @@ public class GrEssentialInfoActivity extends BaseActivity implements GrEssential
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !mRegisterCall.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }

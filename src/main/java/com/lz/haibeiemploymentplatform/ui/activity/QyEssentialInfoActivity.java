@@ -141,6 +141,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
     private String mCountyName;
     //自动生成的验证码
     private int mInfoCode;
+    private String mCodePhone;// 验证码发送的手机号
     private long mLastClickTime = 0;
     private long mLastClickTime2 = 0;
 
@@ -230,6 +231,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
             mTimeCount.addView(mSendCode);
             // 生成六位随机验证码
             mInfoCode = 188888 + new SecureRandom().nextInt(811111);
+            mCodePhone = mRegisterCall.getText().toString().trim();
             String content = "欢迎您使用海北州智慧就业云服务平台,本次验证码:" + mInfoCode + ",请勿泄露!";
             mPresenter.doGetSendMessage(mRegisterCall.getText().toString().trim(), content);
         } else {
@@ -348,7 +350,7 @@ public class QyEssentialInfoActivity extends BaseActivity implements QyEssential
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !mRegisterCall.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }

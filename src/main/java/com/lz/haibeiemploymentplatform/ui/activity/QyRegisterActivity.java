@@ -57,6 +57,7 @@ public class QyRegisterActivity extends BaseActivity implements QyRegisterActivi
     @BindView(R.id.but_ok)
     Button mButOk;
     private int mInfoCode; // 验证码信息
+    private String mCodePhone;// 验证码发送的手机号
     private QyRegisterActivityContract.Presenter mPresenter;
     private static final String TAG = "QyRegisterActivity";
     private TimeCount mTimeCount; // 时间计时器
@@ -139,7 +140,7 @@ public class QyRegisterActivity extends BaseActivity implements QyRegisterActivi
             return;
         }
 
-        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !mCall.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
@@ -198,6 +199,7 @@ public class QyRegisterActivity extends BaseActivity implements QyRegisterActivi
             mTimeCount.addView(mSendCode);
 
             mInfoCode = 188888 + new SecureRandom().nextInt(811111);
+            mCodePhone = mCall.getText().toString().trim();
             String content = "欢迎您使用海北州智慧就业云服务平台,本次验证码:" + mInfoCode + ",请勿泄露!";
             mPresenter.doGetSendMessage(mCall.getText().toString().trim(), content);
         }

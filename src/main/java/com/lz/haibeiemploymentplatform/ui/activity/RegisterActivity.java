@@ -103,6 +103,7 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
 
     private String mEdit;
     private int mInfoCode;
+    private String mCodePhone;// 验证码发送的手机号
     private Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
@@ -166,7 +167,7 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !mCall.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }
@@ -217,6 +218,7 @@ public class RegisterActivity extends BaseActivity implements RegisterActivityCo
             mTimeCount.addView(mSendCode);
             //生成随机数（6位）
             mInfoCode = mRandom.nextInt(811111) + 188888;
+            mCodePhone = mCall.getText().toString().trim();
             String message = "欢迎您使用海北州智慧就业云服务平台," + "本次验证码:" + mInfoCode + ",请勿泄露!";
             mPresenter.doGetSendMessage(mCall.getText().toString().trim(), message);
         } else {

@@ -149,6 +149,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
             mTimeCount = new TimeCount(1000*60,1000);
             mTimeCount.addView(mSendCode);
             mCode = 188888 + new SecureRandom().nextInt(811111);
+            mCodePhone = mPhoneNumber.getText().toString().trim();
             String mes="欢迎您使用海北创业就业网,您的验证码为:"+mCode+",请勿泄露!";
             mPresenter.doGetCode(mPhoneNumber.getText().toString().trim(),mes,"1");
         }else {
@@ -735,7 +736,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
             ToastUtils.showShortSafe("请输入验证码！");
             return;
         }
-        if (mCode == 0 || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
+        if (mCode == 0 || !mPhoneNumber.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
             ToastUtils.showShortSafe("输入验证码有误！");
             return;
         }
@@ -1051,6 +1052,7 @@ public class ReleaseResumeActivity extends BaseActivity implements ReleaseResume
     }
 
     private int mCode;
+    private String mCodePhone;// 验证码发送的手机号
     private static final String TAG = "ReleaseResumeActivity";
     @Override
     public void showCode(String res) {

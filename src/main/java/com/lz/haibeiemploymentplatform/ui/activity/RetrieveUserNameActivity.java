@@ -42,6 +42,7 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
     private long mLastClickTime=0;
     private TimeCount mTimeCount;
     private int mInfoCode;
+    private String mCodePhone;// 验证码发送的手机号
     private boolean isSucceed = true;
     private long mLastClickTime2=0;
 
@@ -88,6 +89,7 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
 
             //生成随机验证码
             mInfoCode = new SecureRandom().nextInt(811111) + 188888;
+            mCodePhone = mCall.getText().toString().trim();
             //发送到服务器
             String info = "欢迎您使用海北州智慧就业云服务平台,本次验证码:" + mInfoCode + ",请勿泄露!";
             mPresenter.doGetSendMessage(mCall.getText().toString().trim(), info);
@@ -117,7 +119,7 @@ public class RetrieveUserNameActivity extends BaseActivity implements RetrieveUs
             return;
         }
 
-        if (mInfoCode == 0 || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
+        if (mInfoCode == 0 || !mCall.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mInfoCode).equals(mCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("验证码输入有误！");
             return;
         }

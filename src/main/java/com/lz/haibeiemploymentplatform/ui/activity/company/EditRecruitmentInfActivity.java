@@ -171,6 +171,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
     private TextView mSelectOk;
     private TimeCount mTimeCount;
     private int mCode;
+    private String mCodePhone;// 验证码发送的手机号
     private String mAzp001;
     private String mUserId;
     private List<Aaa100> mAAC004List;
@@ -196,6 +197,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
         mTimeCount = new TimeCount(60000,1000);
         mTimeCount.addView(mSendCode);
         mCode = 188888 + new SecureRandom().nextInt(811111);
+        mCodePhone = mCellPhoneNumber.getText().toString().trim();
         String s = "欢迎您使用海北创业就业网,您的验证码为:"+mCode+",请勿泄露!";
         mPresenter.doGetCode(mCellPhoneNumber.getText().toString().trim(),s,"1");
     }
@@ -261,7 +263,7 @@ public class EditRecruitmentInfActivity extends BaseActivity implements EditRecr
             ToastUtils.showShortSafe("请输入验证码!");
             return;
         }
-        if (mCode == 0 || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
+        if (mCode == 0 || !mCellPhoneNumber.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())){
             ToastUtils.showShortSafe("输入的验证码有误!");
             return;
         }

@@ -137,6 +137,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
     private ZP01 mZP01;
 
     private int mCode;
+    private String mCodePhone;// 验证码发送的手机号
     private BaseActivity.TimeCount mTimeCount;
     private String mUserId;
     private int count;
@@ -161,6 +162,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
             mTimeCount = new TimeCount(60000, 1000);
             mTimeCount.addView(mSendCode);
             mCode = new SecureRandom().nextInt(811111) + 188888;
+            mCodePhone = mCellPhoneNumber.getText().toString().trim();
             String code = "欢迎您使用示例招聘平台,您的验证码为:" + mCode + ",请勿泄露!";
             mPresenter.doGetCode(mCellPhoneNumber.getText().toString().trim(), code,"1");
         } else {
@@ -501,7 +503,7 @@ public class PublishRecruitmentActivity extends BaseActivity implements PublishR
             ToastUtils.showShortSafe("请输入验证码!");
             return;
         }
-        if (mCode == 0 || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())) {
+        if (mCode == 0 || !mCellPhoneNumber.getText().toString().trim().equals(mCodePhone) || !String.valueOf(mCode).equals(mIdentifyingCode.getText().toString().trim())) {
             ToastUtils.showShortSafe("输入的验证码有误!");
             return;
         }
