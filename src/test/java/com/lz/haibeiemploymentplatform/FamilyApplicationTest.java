@@ -86,6 +86,7 @@ public class FamilyApplicationTest {
         Activity preview = TestApp.next(form);
         assertTrue(preview instanceof PhotoMagnificationActivity);
         assertEquals("1/1", TestApp.text(preview, R.id.tv_title));
+        TestApp.offline("照片上传失败，请重新提交！", () -> TestApp.click(form, R.id.but_submit));  // no network: submit may be tapped again
         TestApp.click(form, R.id.but_submit);
         JsonObject apply = waitForApply("SC09");
 
@@ -185,6 +186,7 @@ public class FamilyApplicationTest {
         assertEquals(2, grid.getChildCount());                                         // the photo and the add cell both show
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         assertTrue(TestApp.next(form) instanceof PhotoMagnificationActivity);
+        TestApp.offline("照片上传失败，请重新提交！", () -> TestApp.click(form, R.id.but_submit));  // no network: submit may be tapped again
         TestApp.click(form, R.id.but_submit);
         JsonObject apply = waitForApply("SC10");
 
@@ -249,6 +251,7 @@ public class FamilyApplicationTest {
         TestApp.choose(add, R.id.ll_relation, 2);                                      // 子女
         TestApp.choose(add, R.id.ll_employment_status, 0);                             // 失业
         TestApp.choose(add, R.id.ll_school, 2);                                        // 大学专科
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(add, R.id.but_submit));       // no network: submit may be tapped again
         TestApp.click(add, R.id.but_submit);
         assertEquals("添加成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -44,6 +45,7 @@ import com.lz.haibeiemploymentplatform.ui.activity.RecruitmentDetailsActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.SettingActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.GrMessageListActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.company.TalentDetailsActivity;
+import com.lz.haibeiemploymentplatform.ui.utils.BarChartManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -314,20 +316,25 @@ public class NewsAndMessagesTest {
         TestApp.click(home, R.id.ll_Platform_data);
         Activity data = TestApp.next(home);
         assertTrue(data instanceof PlatformDataActivity);
-        List<BarEntry> bars = bars(data);
+        List<BarEntry> bars = bars(data.findViewById(R.id.barChart), 0);
         assertEquals(8, bars.size());
         assertEquals(TestApp.backend().table("applies").size(), (int) bars.get(6).y);          // 累计收件
         tab(data, R.id.tab, 1);
         long units = TestApp.backend().table("users").stream().filter(u -> TestApp.str(u, "usertype").equals("2")).count();
         assertEquals("法人注册：" + units + " 人", TestApp.text(data, R.id.tv_Unit_registration));
-        assertEquals(6, bars(data).size());
+        assertEquals(6, bars(data.findViewById(R.id.barChart), 0).size());
+
+        BarChart chart = new BarChart(data, null);                                           // grouped bars: each group its own values
+        new BarChartManager(chart).showBarChart(Arrays.asList(0f, 1f), Arrays.asList(Arrays.asList(3f, 4f), Arrays.asList(5f, 6f)),
+                Arrays.asList("收件", "办结"), Arrays.asList(Color.BLUE, Color.RED));
+        assertEquals(5f, bars(chart, 1).get(0).y, 0f);
     }
 
     /** The bars the chart was given (the chart is a plain renderer with no reader of its data). */
-    private static List<BarEntry> bars(Activity data) throws Exception {
+    private static List<BarEntry> bars(View chart, int set) throws Exception {
         Field field = BarChart.class.getDeclaredField("mData");
         field.setAccessible(true);
-        return ((BarData) field.get(data.findViewById(R.id.barChart))).dataSets.get(0).getValues();
+        return ((BarData) field.get(chart)).dataSets.get(set).getValues();
     }
 
     // ---- agreements, manual, share, website and about

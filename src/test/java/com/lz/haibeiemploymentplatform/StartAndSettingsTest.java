@@ -15,6 +15,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -151,6 +153,7 @@ public class StartAndSettingsTest {
     @Test
     public void updateIsOfferedAndDownloaded() throws Exception {
         SettingActivity setting = TestApp.settings();
+        Config.filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/HB/";   // this test's storage, as at the app's start
         File apk = new File(Config.filePath, Config.apkName);
         apk.delete();
         JsonObject version = TestApp.backend().data().getAsJsonObject("version");
@@ -172,6 +175,12 @@ public class StartAndSettingsTest {
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("安装新版本", shadowOf(done).getTitle().toString());
         assertTrue(done.isShowing());
+        TestApp.press(done, DialogInterface.BUTTON_POSITIVE);        // 立即安装: installs from this app are allowed first
+        ShadowActivity.IntentForResult allow = shadowOf(setting).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, allow.intent.getAction());
+        shadowOf(setting.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(setting).receiveResult(allow.intent, Activity.RESULT_OK, null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(setting).getNextStartedActivityForResult().intent.getType());
     }
 
     @Test

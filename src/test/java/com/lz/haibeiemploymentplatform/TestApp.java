@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.Photo;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.stubserver.BackendServer;
 import com.lz.haibeiemploymentplatform.ui.activity.HomeActivity;
 import com.lz.haibeiemploymentplatform.ui.activity.MainActivity;
@@ -193,6 +194,33 @@ public final class TestApp {
         click(activity, submit);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         type(activity, phoneField, phone);
+    }
+
+    /**
+     * Runs {@code step} with the backend out of reach (the proxy on a closed port) until the screen shows {@code toast}, then
+     * waits out the screens' repeat interval (on the real clock, as the screens read it), so that the same submit may be
+     * tapped again.
+     */
+    public static void offline(String toast, Runnable step) {
+        String port = System.getProperty("http.proxyPort");
+        OkHttpUtils.getInstance().getOkHttpClient().connectionPool().evictAll();
+        System.setProperty("http.proxyPort", "1");
+        try {
+            ShadowToast.reset();
+            step.run();
+            settle();
+            for (int i = 0; i < 100 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            System.setProperty("http.proxyPort", port);
+            assertEquals(toast, ShadowToast.getTextOfLatestToast());
+            Thread.sleep(Config.TIME_INTERVAL);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
     }
 
     /** The check digit of an ID-card number from its first 17 digits. */

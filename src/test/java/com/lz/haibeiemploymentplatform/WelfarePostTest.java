@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ExpandableListView;
+import android.widget.GridView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -72,6 +73,7 @@ public class WelfarePostTest {
         TestApp.type(apply, R.id.et_Number_of_posts, "5");
         pickPhoto(apply, R.id.iv_tb1);
         pickPhoto(apply, R.id.iv_tb2);
+        TestApp.offline("照片上传失败，请重新提交！", () -> TestApp.click(apply, R.id.but_submit));  // no network: submit may be tapped again
         TestApp.click(apply, R.id.but_submit);
         waitFor(() -> !quotas().isEmpty());                                         // photos upload on their own client
 
@@ -211,6 +213,8 @@ public class WelfarePostTest {
         TestApp.type(add, R.id.et_Employment_position, "保洁");
         TestApp.pickDate(add, R.id.iv_Contract_start_time, 2025);
         TestApp.pickDate(add, R.id.iv_Contract_End_Time, 2027);
+        Activity saving = add;
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(saving, R.id.but_submit));    // no network: submit may be tapped again
         TestApp.click(add, R.id.but_submit);
 
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
@@ -258,6 +262,7 @@ public class WelfarePostTest {
         assertEquals("赵敏", TestApp.text(edit, R.id.et_name));
         assertEquals("青海省海北藏族自治州门源回族自治县", TestApp.text(edit, R.id.tv_registered_residence));
         TestApp.type(edit, R.id.et_call, "13800001111");
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(edit, R.id.but_submit));      // no network: submit may be tapped again
         TestApp.click(edit, R.id.but_submit);
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("13800001111", TestApp.str(employees().get(0), "aae005"));
@@ -330,6 +335,16 @@ public class WelfarePostTest {
         assertEquals("700", TestApp.str(person, "bsb085"));
 
         pickPhoto(subsidy, R.id.iv_tb);
+        ((GridView) subsidy.findViewById(R.id.gv_photo)).getChildAt(0).findViewById(R.id.iv_photo_delete).performClick();
+        TestApp.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);   // the only photo deleted
+        subsidy.findViewById(R.id.but_submit).performClick();
+        TestApp.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals("请先选择需要上传的照片！", ShadowToast.getTextOfLatestToast());
+        pickPhoto(subsidy, R.id.iv_tb);
+        TestApp.offline("照片上传失败，请重新提交！", () -> {                             // no network: submit may be tapped again
+            subsidy.findViewById(R.id.but_submit).performClick();
+            TestApp.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        });
         subsidy.findViewById(R.id.but_submit).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(TestApp.texts(confirm.getWindow().getDecorView()).contains("请再次确认上月用人单位补助金额是否正确！"));

@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.AddPostApplyActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.Redirect;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -55,6 +56,8 @@ public class AddPostApplyActivityPresenter extends AddPostApplyActivityContract.
                     public void onError(Call call, Exception e, int id) {
                         getView().hideLoading();
                         e.printStackTrace();
+                        getView().showGetRedirect("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

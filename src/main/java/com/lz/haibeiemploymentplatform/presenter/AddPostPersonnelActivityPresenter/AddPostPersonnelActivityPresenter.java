@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.AddPostPersonnelActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.AddPostPersonnelInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -491,6 +492,8 @@ public class AddPostPersonnelActivityPresenter extends AddPostPersonnelActivityC
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showSaveGwryInfo("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.ApplyForHardFamilyActivity;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.ApplyForHardFamilyInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -31,6 +32,8 @@ public class ApplyForHardFamilyActivityPresenter extends ApplyForHardFamilyActiv
             public void onError(Call call, Exception e, int id) {
                 getView().hideLoading();
                 e.printStackTrace();
+                getView().showSaveGrApply("");
+                ToastUtils.showShortSafe("请检查网络连接是否正常！");
             }
 
             @Override

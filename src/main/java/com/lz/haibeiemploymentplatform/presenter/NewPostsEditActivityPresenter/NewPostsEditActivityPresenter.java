@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.NewPostsEditActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.NewPostsEditInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -371,6 +372,8 @@ public class NewPostsEditActivityPresenter extends NewPostsEditActivityContract.
                         public void onError(Call call, Exception e, int id) {
                             getView().hideLoading();
                             e.printStackTrace();
+                            getView().showGetUpdateGwryInfo("");
+                            ToastUtils.showShortSafe("请检查网络连接是否正常！");
                         }
                         @Override
                         public void onResponse(String response, int id) {

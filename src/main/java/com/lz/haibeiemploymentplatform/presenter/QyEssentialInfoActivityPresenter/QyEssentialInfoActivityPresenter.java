@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.QyEssentialInfoActivityPresent
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.QyEssentialInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -381,6 +382,8 @@ public class QyEssentialInfoActivityPresenter extends QyEssentialInfoActivityCon
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showUpdateUserInfo("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

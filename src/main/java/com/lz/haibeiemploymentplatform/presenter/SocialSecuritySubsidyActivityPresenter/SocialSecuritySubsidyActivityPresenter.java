@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.SocialSecuritySubsidyActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -114,6 +115,8 @@ public class SocialSecuritySubsidyActivityPresenter extends SocialSecuritySubsid
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
                 getView().hideLoading();
+                getView().showSaveQyApply("");
+                ToastUtils.showShortSafe("请检查网络连接是否正常！");
             }
 
             @Override

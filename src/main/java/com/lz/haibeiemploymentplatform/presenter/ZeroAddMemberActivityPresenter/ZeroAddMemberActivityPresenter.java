@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.ZeroAddMemberActivityPresenter
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.ZeroAddMemberInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -119,6 +120,8 @@ public class ZeroAddMemberActivityPresenter extends ZeroAddMemberActivityContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showSaveGrspsbZeroFamily("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.ZeroEmploymentActivityPresente
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.ZeroEmploymentInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -30,6 +31,8 @@ public class ZeroEmploymentActivityPresenter extends ZeroEmploymentActivityContr
             public void onError(Call call, Exception e, int id) {
                 getView().hideLoading();
                 e.printStackTrace();
+                getView().showSaveGrApply("");
+                ToastUtils.showShortSafe("请检查网络连接是否正常！");
             }
 
             @Override

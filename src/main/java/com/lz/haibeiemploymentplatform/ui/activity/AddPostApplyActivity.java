@@ -539,10 +539,22 @@ public class AddPostApplyActivity extends BaseActivity implements AddPostApplyAc
             @Override   //请求失败的回调方法
             public void onFailure(Call call, IOException e) {
                 System.out.println("上传失败:e.getLocalizedMessage() = " + e.getLocalizedMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showGetRedirect("");
+                        ToastUtils.showShortSafe("照片上传失败，请重新提交！");
+                    }
+                });
             }
 
             @Override //请求成功的回调方法
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 System.out.println("上传照片成功：response = " + response.body().string());
                 //此处回调方法并不是在主线程，如果需要在此处操作UI需要切到主线程（runOnUiThread方法）
                 mPresenter.doGetSaveGwInfo(mCookie,mRedirect);

@@ -1095,7 +1095,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
         // Reset before the empty-reply check, so even a blank response makes submit usable again
         // and restores the button background.
         isSuccess = true;
-        mButSubmit.setBackgroundResource(R.drawable.register_bg_shape2);
+        mButSubmit.setBackgroundResource(R.drawable.register_bg_shape);
         if (TextUtils.isEmpty(res)) {
             return;
         }
@@ -1103,7 +1103,7 @@ public class AddPostPersonnelActivity extends BaseActivity implements AddPostPer
         if (userRegisterInfo != null && userRegisterInfo.isSuccess()) {
             ToastUtils.showShortSafe("保存成功！");
             finish();
-        } else if (!TextUtils.isEmpty(userRegisterInfo.getResultMsg())) {
+        } else if (userRegisterInfo != null && !TextUtils.isEmpty(userRegisterInfo.getResultMsg())) {
             ToastUtils.showShortSafe(userRegisterInfo.getResultMsg());
         } else {
             ToastUtils.showShortSafe("保存失败！");

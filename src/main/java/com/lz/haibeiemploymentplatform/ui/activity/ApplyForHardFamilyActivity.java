@@ -836,10 +836,22 @@ public class ApplyForHardFamilyActivity extends BaseActivity implements View.OnC
                                             public void onFailure(Call call, IOException e) {
                                                 String errorMsg = e.getLocalizedMessage();
                                                 System.out.println("上传失败:e.getLocalizedMessage() = " + errorMsg);
+                                                runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        showSaveGrApply("");
+                                                        ToastUtils.showShortSafe("照片上传失败，请重新提交！");
+                                                    }
+                                                });
                                             }
 
                                             @Override
                                             public void onResponse(Call call, Response response) throws IOException {
+                                                if (!response.isSuccessful()) {
+                                                    response.close();
+                                                    onFailure(call, new IOException("HTTP " + response.code()));
+                                                    return;
+                                                }
                                                 System.out.println("上传照片成功：response = " + response.body().string());
                                                 mPresenter.doGetSaveGrApply(mApplyForHardFamilyInfo, mCookie, myjson.toString());
                                             }

@@ -178,7 +178,7 @@ public class SettingActivity extends BaseActivity implements SettingActivityCont
                         if (!getPackageManager().canRequestPackageInstalls()) {
                             Uri packageURI = Uri.parse("package:" + getPackageName());
                             Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
-                            startActivityForResult(intent, 0);
+                            startActivityForResult(intent, 100);
                             ActivityCompat.requestPermissions(SettingActivity.this,
                                     new String[]{android.Manifest.permission.REQUEST_INSTALL_PACKAGES}, 111);
                         } else {

@@ -533,6 +533,7 @@ public class SocialSecuritySubsidyActivity extends BaseActivity implements Socia
                 break;
             case 2:
                 phoneList.remove(deletePosition);
+                isPhoto = phoneList.size() > 0;
                 Log.d(TAG, "phoneList=" + phoneList.size());
                 gridPhotoAdapter.setListData(phoneList);
                 break;
@@ -736,10 +737,22 @@ public class SocialSecuritySubsidyActivity extends BaseActivity implements Socia
             public void onFailure(Call call, IOException e) {
                 //上传失败
                 System.out.println("上传失败:e.getLocalizedMessage() = " + e.getLocalizedMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showSaveQyApply("");
+                        ToastUtils.showShortSafe("照片上传失败，请重新提交！");
+                    }
+                });
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 System.out.println("上传照片成功：response = " + response.body().string());
                 mPresenter.GeteSaveQyApply(mCookie, "SB15", "14.公益性岗位补贴和社保补贴申请", myJson.toString());
             }

@@ -714,10 +714,22 @@ public class ZeroEmploymentActivity extends BaseActivity implements View.OnClick
             @Override
             public void onFailure(Call call, IOException e) {
                 System.out.println("上传失败:e.getLocalizedMessage() = " + e.getLocalizedMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showSaveGrApply("");
+                        ToastUtils.showShortSafe("照片上传失败，请重新提交！");
+                    }
+                });
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 System.out.println("上传照片成功：response = " + response.body().string());
                 Log.d(TAG, "myjson=" + myjson.toString());
                 mPresenter.doGetSaveGrApply(mZeroEmploymentInfo, mCookie, myjson.toString());

@@ -210,18 +210,18 @@ public class BarChartManager {
      * 多组柱状图方法
      *
      * @param xValues       柱形的x坐标
-     * @param yValues       柱形的y坐标
+     * @param yValues       各组柱形的y坐标
      * @param labels        各组的图例文字
      * @param lineChartColor 各组的颜色
      */
-    public void showBarChart(List<Float> xValues, List<Float> yValues, List<String> labels, List<Integer> lineChartColor) {
+    public void showBarChart(List<Float> xValues, List<List<Float>> yValues, List<String> labels, List<Integer> lineChartColor) {
         initLineChart();
         int xCount = xValues.size();
         BarData barData = new BarData();
         for (int i = 0; i < yValues.size(); i++) {
             ArrayList<BarEntry> yBarEntry = new ArrayList<>();
-            for (int j = 0; j < yValues.size(); j++) {
-                BarEntry barEntry = new BarEntry(xValues.get(j), yValues.get(j));
+            for (int j = 0; j < yValues.get(i).size(); j++) {
+                BarEntry barEntry = new BarEntry(xValues.get(j), yValues.get(i).get(j));
                 yBarEntry.add(barEntry);
             }
             // labels and lineChartColor need at least as many entries as yValues, or get(i)
@@ -238,7 +238,7 @@ public class BarChartManager {
         double groupWidth = 0.88 / yValues.size() / 10;
         //刻度线
         xAxis.setLabelCount(xCount - 1, false);
-        // For n values, a bar width of 9 × groupWidth plus a bar space of groupWidth gives 0.88 /
+        // For n groups, a bar width of 9 × groupWidth plus a bar space of groupWidth gives 0.88 /
         // n per bar. The n bars plus the 0.12 group space then fill exactly one x unit. For
         // example, n = 4 gives 0.198 + 0.022 per bar. The width is set before groupBars, which
         // places the bars using it.
