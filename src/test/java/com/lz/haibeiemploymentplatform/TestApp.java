@@ -213,7 +213,6 @@ public final class TestApp {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            System.setProperty("http.proxyPort", port);
             assertEquals(toast, ShadowToast.getTextOfLatestToast());
             Thread.sleep(Config.TIME_INTERVAL);
         } catch (InterruptedException e) {
