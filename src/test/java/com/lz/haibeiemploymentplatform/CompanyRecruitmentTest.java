@@ -217,6 +217,7 @@ public class CompanyRecruitmentTest {
         TestApp.clickItem(page(main), "历史招聘");
         Activity history = TestApp.next(main);
         assertTrue(history instanceof HistoricalRecruitmentActivity);
+        assertEquals(TestApp.str(TestApp.account(user), "regname"), rowText(history, "销售代表", R.id.tv_Unit_name));
 
         tapInRow(history, "销售代表", R.id.tv_Recruited);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
@@ -429,6 +430,7 @@ public class CompanyRecruitmentTest {
         Activity invite = TestApp.next(details);
         assertTrue(invite instanceof InviteActivity);
         fillInvite(invite);
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(invite, R.id.but_submit));    // no network: submit may be tapped again
         TestApp.click(invite, R.id.but_submit);
 
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());

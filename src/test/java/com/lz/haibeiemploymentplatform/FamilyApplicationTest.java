@@ -128,6 +128,7 @@ public class FamilyApplicationTest {
         TestApp.leave(add, R.id.et_idcard, id, R.id.et_name);
         TestApp.type(add, R.id.et_qualification, "中式烹调师");
         TestApp.choose(add, R.id.ll_caste, 1);                                         // 中级
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(add, R.id.but_submit));       // no network: submit may be tapped again
         TestApp.click(add, R.id.but_submit);
         assertEquals("添加成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
@@ -251,6 +252,11 @@ public class FamilyApplicationTest {
         TestApp.choose(add, R.id.ll_relation, 2);                                      // 子女
         TestApp.choose(add, R.id.ll_employment_status, 0);                             // 失业
         TestApp.choose(add, R.id.ll_school, 2);                                        // 大学专科
+        TestApp.leave(add, R.id.et_idcard, id.substring(0, 17), R.id.et_name);         // the checked ID edited into a malformed one
+        assertEquals("身份证格式输入有误！", ShadowToast.getTextOfLatestToast());
+        TestApp.click(add, R.id.but_submit);
+        assertEquals("正在效验身份证号是否有效，请稍等！", ShadowToast.getTextOfLatestToast());
+        TestApp.leave(add, R.id.et_idcard, id, R.id.et_name);
         TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(add, R.id.but_submit));       // no network: submit may be tapped again
         TestApp.click(add, R.id.but_submit);
         assertEquals("添加成功！", ShadowToast.getTextOfLatestToast());

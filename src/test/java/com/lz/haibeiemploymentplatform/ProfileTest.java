@@ -95,6 +95,8 @@ public class ProfileTest {
         TestApp.choose(info, R.id.ll_village, 1);
         TestApp.type(info, R.id.et_certificate_number, "6322210001");
         enterSmsCode(info);
+        Activity saving = info;
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(saving, R.id.but_ok));        // no network: 保存 may be tapped again
         TestApp.click(info, R.id.but_ok);
 
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());

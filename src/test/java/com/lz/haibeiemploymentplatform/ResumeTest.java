@@ -369,6 +369,7 @@ public class ResumeTest {
         TestApp.pickDate(add, R.id.iv_Entry_time, 2015);
         TestApp.pickDate(add, R.id.iv_separation_time, 2018);
         TestApp.type(add, R.id.et_job_content, "记账、报税");
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(add, R.id.but_ok));                  // no network: told so
         TestApp.click(add, R.id.but_ok);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
@@ -384,6 +385,7 @@ public class ResumeTest {
         assertTrue(revise instanceof ReviseWorkActivity);
         assertEquals("会计", TestApp.text(revise, R.id.et_job));
         TestApp.type(revise, R.id.et_job, "财务主管");
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(revise, R.id.but_ok));
         TestApp.click(revise, R.id.but_ok);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
         assertEquals("财务主管", TestApp.str(TestApp.row("works", userId), "agz024"));
@@ -421,6 +423,7 @@ public class ResumeTest {
         TestApp.type(add, R.id.et_School_Name, "青海大学");
         TestApp.type(add, R.id.et_major, "畜牧兽医");
         TestApp.pickDate(add, R.id.iv_date, 2017);
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(add, R.id.but_ok));                  // no network: told so
         TestApp.click(add, R.id.but_ok);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
@@ -436,6 +439,7 @@ public class ResumeTest {
         Activity revise = TestApp.next(my);
         assertTrue(revise instanceof ReviseEducationActivity);
         TestApp.type(revise, R.id.et_School_Name, "青海师范大学");
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(revise, R.id.but_ok));
         TestApp.click(revise, R.id.but_ok);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
         assertEquals("青海师范大学", TestApp.str(TestApp.row("edus", userId), "ajy002"));

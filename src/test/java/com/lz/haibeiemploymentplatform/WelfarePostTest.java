@@ -144,6 +144,7 @@ public class WelfarePostTest {
         assertEquals("4", TestApp.text(edit, R.id.et_Number_of_posts));
         TestApp.type(edit, R.id.et_operator, "马强");
         TestApp.type(edit, R.id.et_Number_of_posts, "6");
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(edit, R.id.but_submit));      // no network: submit may be tapped again
         TestApp.click(edit, R.id.but_submit);
         assertEquals("更新保存成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
@@ -275,6 +276,7 @@ public class WelfarePostTest {
         TestApp.choose(state, R.id.ll_State_change, 0);
         TestApp.choose(state, R.id.ll_Exit_reason, 1);
         TestApp.pickDate(state, R.id.iv_Departure_time, 2026);
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(state, R.id.but_submit));     // no network: told so
         TestApp.click(state, R.id.but_submit);
         assertEquals("状态变更成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("0", TestApp.str(employees().get(0), "sgw008"));
@@ -324,12 +326,16 @@ public class WelfarePostTest {
         TestApp.click(subsidy, R.id.tv_date);                                      // 申报: no application this month, personnel listed
         List<String> shown = TestApp.texts(subsidy.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("姓名：王芳") && shown.contains("申请补贴人数(人)：1"));
+        person.addProperty("bsb090", "王芳芳");                                     // renamed at the office: 下拉 reloads the list
+        TestApp.pull(subsidy, 200, 1000);
+        assertTrue(TestApp.texts(subsidy.getWindow().getDecorView()).contains("姓名：王芳芳"));
 
         RecyclerView rows = subsidy.findViewById(R.id.RecyclerView);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_revise).performClick();
         Activity info = TestApp.next(subsidy);
         assertEquals("600", TestApp.text(info, R.id.et_Unit_subsidy));
         TestApp.type(info, R.id.et_Unit_subsidy, "700");
+        TestApp.offline("请检查网络连接是否正常！", () -> TestApp.click(info, R.id.but_submit));      // no network: told so
         TestApp.click(info, R.id.but_submit);
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("700", TestApp.str(person, "bsb085"));

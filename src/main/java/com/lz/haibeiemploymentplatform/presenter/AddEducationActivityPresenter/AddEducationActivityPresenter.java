@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.AddEducationActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.JY01;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -26,6 +27,7 @@ public class AddEducationActivityPresenter extends AddEducationActivityContract.
                     public void onError(Call call, Exception e, int id) {
                         getView().hideLoading();
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

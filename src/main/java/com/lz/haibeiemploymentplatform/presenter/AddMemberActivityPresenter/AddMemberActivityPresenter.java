@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.AddMemberActivityPresenter;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.common.Config;
 import com.lz.haibeiemploymentplatform.ui.bean.AddMemberInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -129,6 +130,8 @@ public class AddMemberActivityPresenter extends AddMemberActivityContract.Presen
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showSaveGrspsbFamilyDifficulties("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override
@@ -161,6 +164,8 @@ public class AddMemberActivityPresenter extends AddMemberActivityContract.Presen
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showSaveGrspsbFamilyDifficulties2("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.GrEssentialInfoActivityPresent
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.GrEssentialInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -171,6 +172,7 @@ public class GrEssentialInfoActivityPresenter extends GrEssentialInfoActivityCon
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
                         getView().showUpdateUserInfo("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
                     @Override
                     public void onResponse(String response, int id) {

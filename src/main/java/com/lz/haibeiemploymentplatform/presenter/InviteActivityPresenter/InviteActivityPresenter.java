@@ -2,6 +2,7 @@ package com.lz.haibeiemploymentplatform.presenter.InviteActivityPresenter;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.Azp001;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -25,6 +26,8 @@ public class InviteActivityPresenter extends InviteActivityContract.Presenter {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().showInvited("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.PersonnelInfoActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.PersonnelInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -51,6 +52,7 @@ public class PersonnelInfoActivityPresenter extends PersonnelInfoActivityContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

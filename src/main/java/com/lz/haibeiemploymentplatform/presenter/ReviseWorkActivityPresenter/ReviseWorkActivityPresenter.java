@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.ReviseWorkActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.HistoryJobInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -26,6 +27,7 @@ public class ReviseWorkActivityPresenter extends ReviseWorkActivityContract.Pres
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.StateChangeActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.StateChangeInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -314,6 +315,7 @@ public class StateChangeActivityPresenter extends StateChangeActivityContract.Pr
                     public void onError(Call call, Exception e, int id) {
                         getView().hideLoading();
                         e.printStackTrace();
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

@@ -1,5 +1,6 @@
 package com.lz.haibeiemploymentplatform.presenter.TargetApplyEditActivityPresenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lz.haibeiemploymentplatform.ui.bean.UpdateGwSqInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -50,6 +51,8 @@ public class TargetApplyEditActivityPresenter extends TargetApplyEditActivityCon
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        getView().ShowUpdateGwSqInfo("");
+                        ToastUtils.showShortSafe("请检查网络连接是否正常！");
                     }
 
                     @Override

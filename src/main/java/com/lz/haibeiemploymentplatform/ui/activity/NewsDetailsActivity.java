@@ -210,7 +210,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsActi
                 break;
             case 8:
                 mTitlte.setText("要闻详情");
-                mPresenter.doGetMinorityPolicyDoId(String.valueOf(mId));
+                mPresenter.doGetGetZuiXinNewId(String.valueOf(mId));
                 break;
         }
     }

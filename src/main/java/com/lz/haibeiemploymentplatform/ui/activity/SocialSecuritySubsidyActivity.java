@@ -244,6 +244,9 @@ public class SocialSecuritySubsidyActivity extends BaseActivity implements Socia
             @Override
             public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
                 start = 0;
+                if (isAddMomeyInfo) {
+                    mPresenter.GetRyInfoById(mCookie, start, length);
+                }
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

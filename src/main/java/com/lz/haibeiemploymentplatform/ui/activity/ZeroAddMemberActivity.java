@@ -288,6 +288,7 @@ public class ZeroAddMemberActivity extends BaseActivity implements
     }
 
     private void setIdCodeHttp() {
+        isIdCard = false;
         if (TextUtils.isEmpty(mIdcard.getText().toString().trim())) {
             ToastUtils.showShortSafe("请输入身份证号！");
             return;
@@ -297,7 +298,6 @@ public class ZeroAddMemberActivity extends BaseActivity implements
             ToastUtils.showShortSafe("身份证格式输入有误！");
             return;
         }
-        isIdCard = false;
         mPresenter.doGetSealidateRyCard(mIdcard.getText().toString().trim());
     }
 

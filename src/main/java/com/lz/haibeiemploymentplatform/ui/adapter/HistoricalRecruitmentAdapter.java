@@ -52,7 +52,7 @@ public class HistoricalRecruitmentAdapter extends BaseQuickAdapter<HistoricalRec
                 .setText(R.id.tv_Position_name, item.getAzp002())
                 .setText(R.id.tv_Number_of_recruiters, "招聘:" + item.getAzp003() + "人")
                 .setText(R.id.tv_refresh_time, item.getAaz187())
-                .setText(R.id.tv_Unit_name, item.getAae006())
+                .setText(R.id.tv_Unit_name, item.getAab004())
                 .setText(R.id.tv_wages, item.getAzp005())
                 .addOnClickListener(R.id.tv_Recruited)
                 .addOnClickListener(R.id.tv_edit)
